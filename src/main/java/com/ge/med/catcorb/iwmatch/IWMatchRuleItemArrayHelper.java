@@ -1,0 +1,65 @@
+package com.ge.med.catcorb.iwmatch;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class IWMatchRuleItemArrayHelper
+{
+	private static TypeCode typeCode = null;
+
+	static public void insert (Any any , IWMatchRuleItem[] s)
+	{
+		any.type(type());
+		write(any.create_output_stream(), s);
+	}
+
+	static public IWMatchRuleItem[] extract (Any any)
+	{
+		return read(any.create_input_stream());
+	}
+
+	/**
+	 * Builds the TypeCode once and caches it. It is an alias of an unbounded (bound 0) sequence of
+	 * IWMatchRuleItem.
+	 */
+	static public TypeCode type ()
+	{
+		if (typeCode == null)
+		{
+			int tmpInt0_0 = 0;
+			typeCode = ORB.init().create_alias_tc(IWMatchRuleItemArrayHelper.id(), "IWMatchRuleItemArray", ORB.init().create_sequence_tc(tmpInt0_0, IWMatchRuleItemHelper.type()));
+		}
+		return typeCode;
+	}
+
+	public static String id()
+	{
+		return "IDL:com/ge/med/catcorb/iwmatch/IWMatchRuleItemArray:1.0";
+	}
+
+	/**
+	 * The wire form is a long element count followed by each item, so read must mirror write. A
+	 * count of 0 gives an empty array.
+	 */
+	static public IWMatchRuleItem[] read (InputStream in)
+	{
+		int tmpInt0_0 = in.read_long();
+		IWMatchRuleItem value[] = new IWMatchRuleItem[tmpInt0_0];
+		for (int tmpInt0_1 = 0; tmpInt0_1 < value.length; ++tmpInt0_1 ) {
+			value[tmpInt0_1] = IWMatchRuleItemHelper.read(in);
+		}
+		return value;
+	}
+
+	static public void write (OutputStream out, IWMatchRuleItem[] s)
+	{
+		out.write_long(s.length);
+		for (int tmpInt0_0 = 0; tmpInt0_0 < s.length; ++tmpInt0_0 )
+		{
+			IWMatchRuleItemHelper.write(out, s[tmpInt0_0]);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package com.ge.med.catcorb.privilege;
+
+public class _PermissionApplicationConstantsStub extends
+		org.omg.CORBA.portable.ObjectImpl implements
+		PermissionApplicationConstants {
+	/**
+	 * The single repository id this stub reports from _ids().
+	 */
+	private String[] ids = { "IDL:com/ge/med/catcorb/privilege/PermissionApplicationConstants:1.0" };
+
+	public String[] _ids() {
+		return ids;
+	}
+
+	/**
+	 * The operations interface that would be handed to _servant_preinvoke for colocated calls.
+	 */
+	public static final Class _opsClass = com.ge.med.catcorb.privilege.PermissionApplicationConstantsOperations.class;
+
+}

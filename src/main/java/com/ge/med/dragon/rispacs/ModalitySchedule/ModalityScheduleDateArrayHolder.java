@@ -1,0 +1,35 @@
+package com.ge.med.dragon.rispacs.ModalitySchedule;
+
+/**
+ * Carrier for a ModalityScheduleDate sequence passed as an out or inout argument. _read replaces
+ * value with a new array, and _write throws NullPointerException while value is null.
+ */
+public final class ModalityScheduleDateArrayHolder implements org.omg.CORBA.portable.Streamable
+{
+  public com.ge.med.dragon.rispacs.ModalitySchedule.ModalityScheduleDate value[] = null;
+
+  public ModalityScheduleDateArrayHolder ()
+  {
+  }
+
+  public ModalityScheduleDateArrayHolder (com.ge.med.dragon.rispacs.ModalitySchedule.ModalityScheduleDate[] initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream in)
+  {
+    value = com.ge.med.dragon.rispacs.ModalitySchedule.ModalityScheduleDateArrayHelper.read (in);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream out)
+  {
+    com.ge.med.dragon.rispacs.ModalitySchedule.ModalityScheduleDateArrayHelper.write (out, value);
+  }
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return com.ge.med.dragon.rispacs.ModalitySchedule.ModalityScheduleDateArrayHelper.type ();
+  }
+
+}

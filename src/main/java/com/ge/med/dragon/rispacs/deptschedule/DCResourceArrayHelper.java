@@ -1,0 +1,63 @@
+package com.ge.med.dragon.rispacs.deptschedule;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals a DCResource array as an IDL sequence: an element count first, then each element in
+ * DCResourceHelper format.
+ */
+public final class DCResourceArrayHelper
+{
+    public DCResourceArrayHelper() {
+        //default constructor
+    }
+    
+    private static TypeCode _type = null;
+    public static void insert(Any any, DCResource[] s) {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+    
+    public static DCResource[] extract(Any any) {
+        return read(any.create_input_stream());
+    }
+    
+    /**
+     * Built on the first call and cached. Bound 0 makes the sequence unbounded.
+     */
+    public static TypeCode type() {
+        if(_type == null) {
+            _type = ORB.init().create_alias_tc(id(), "DCResourceArray", ORB.init().create_sequence_tc(0, DCResourceHelper.type()));
+        }
+        return _type;
+    }
+    
+    public static String id() {
+        return "IDL:com/ge/med/dragon/rispacs/deptschedule/DCResourceArray:1.0";
+    }
+    
+    /**
+     * The array is sized from the count read off the stream, so a negative count makes the
+     * allocation throw NegativeArraySizeException.
+     */
+    public static DCResource[] read(InputStream _in) {
+        int length = _in.read_long();
+        DCResource _result[] = new DCResource[length];
+        for(int i = 0; i < _result.length; i++) {
+            _result[i] = DCResourceHelper.read(_in);
+        }
+        
+        return _result;
+    }
+    
+    public static void write(OutputStream _out, DCResource _s[]) {
+        _out.write_long(_s.length);
+        for(int i = 0; i < _s.length; i++) {
+            DCResourceHelper.write(_out, _s[i]);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.ge.med.dragon.rispacs.deptschedule;
+
+/**
+ * Marshals DutyPeriod[] as an IDL sequence: a long element count, then each struct in order.
+ */
+public final class DutyPeriodArrayHelper
+{
+	private static org.omg.CORBA.TypeCode _type = null;
+
+	public static void insert (org.omg.CORBA.Any any, com.ge.med.dragon.rispacs.deptschedule.DutyPeriod[] s)
+	{
+		any.type (type());
+		write (any.create_output_stream(), s);
+	}
+	public static com.ge.med.dragon.rispacs.deptschedule.DutyPeriod[] extract (org.omg.CORBA.Any any)
+	{
+		return read (any.create_input_stream());
+	}
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			// Built on the first call and then kept. Bound 0 in create_sequence_tc means the
+			// sequence has no length limit.
+			_type = org.omg.CORBA.ORB.init().create_alias_tc (com.ge.med.dragon.rispacs.deptschedule.DutyPeriodArrayHelper.id(), "DutyPeriodArray", org.omg.CORBA.ORB.init().create_sequence_tc (0, DutyPeriodHelper.type ()));  
+		}
+		return _type;
+	}
+	public static String id ()
+	{
+		return "IDL:com/ge/med/dragon/rispacs/deptschedule/DutyPeriodArray:1.0";
+	}
+	public static com.ge.med.dragon.rispacs.deptschedule.DutyPeriod[] read (org.omg.CORBA.portable.InputStream istream)
+	{		
+		com.ge.med.dragon.rispacs.deptschedule.DutyPeriod[] value = null;
+		{
+		    // The count is read before any element. Zero gives an empty array; a negative count
+		    // makes the allocation throw NegativeArraySizeException.
+		    int _oplength_value = istream.read_long();
+			value = new com.ge.med.dragon.rispacs.deptschedule.DutyPeriod[_oplength_value];
+			for (int i=0; i<value.length; i++)
+			{
+				value[i] = com.ge.med.dragon.rispacs.deptschedule.DutyPeriodHelper.read (istream);
+			}
+		}
+		return value;
+	}
+	public static void write (org.omg.CORBA.portable.OutputStream ostream, com.ge.med.dragon.rispacs.deptschedule.DutyPeriod[] value)
+	{
+		// value and every element must be non-null, because write reads value.length and each
+		// element's fields.
+		ostream.write_long (value.length);
+		for (int i=0; i<value.length; i++)
+		{
+			com.ge.med.dragon.rispacs.deptschedule.DutyPeriodHelper.write (ostream, value[i]);
+		}
+	}
+}

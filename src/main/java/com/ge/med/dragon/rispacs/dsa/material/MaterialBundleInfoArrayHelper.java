@@ -1,0 +1,63 @@
+package com.ge.med.dragon.rispacs.dsa.material;
+
+/**
+ * Marshals MaterialBundleInfo[] as a long count followed by each element in order. For example,
+ * three bundles go out as 3 and then bundles 0, 1 and 2.
+ */
+public final class MaterialBundleInfoArrayHelper
+{
+	/**
+	 * Built on the first type() call and cached afterwards. Access is not synchronized.
+	 */
+	private static org.omg.CORBA.TypeCode _type = null;
+
+	public static void insert( org.omg.CORBA.Any any, MaterialBundleInfo[] s)
+	{
+		any.type (type ());
+		write (any.create_output_stream(), s);
+	}
+
+	public static MaterialBundleInfo[] extract (org.omg.CORBA.Any any)
+	{
+		return read (any.create_input_stream());
+	}
+
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			_type = org.omg.CORBA.ORB.init().create_alias_tc (MaterialBundleInfoArrayHelper.id(), "MaterialBundleInfoArray",
+															   org.omg.CORBA.ORB.init().create_sequence_tc( 0, MaterialBundleInfoHelper.type()));
+		}
+		return _type;
+	}
+
+	public static String id()
+	{
+		return "IDL:com/ge/med/dragon/rispacs/dsa/material/MaterialBundleInfoArray:1.0";
+	}
+
+	public static MaterialBundleInfo[] read(org.omg.CORBA.portable.InputStream _in)
+	{
+		MaterialBundleInfo _result[];
+		// The count is taken from the stream unchecked; a negative value makes the array
+		// allocation throw NegativeArraySizeException.
+		int _l_result2 = _in.read_long();
+		_result = new MaterialBundleInfo[_l_result2];
+		for(int i=0;i<_result.length;i++)
+		_result[i] = MaterialBundleInfoHelper.read(_in);
+
+		return _result;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream _out, MaterialBundleInfo[] _s)
+	{
+		// A null array throws NullPointerException here. An empty array writes only the count 0.
+		_out.write_long(_s.length);
+		for(int i=0;i<_s.length;i++)
+		MaterialBundleInfoHelper.write (_out, _s[i]);
+
+	}
+
+
+}

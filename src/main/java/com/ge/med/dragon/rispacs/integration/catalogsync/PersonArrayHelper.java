@@ -1,0 +1,80 @@
+package com.ge.med.dragon.rispacs.integration.catalogsync;
+
+import com.ge.med.dragon.rispacs.staff.PersonInfo;
+import com.ge.med.dragon.rispacs.staff.PersonInfoHelper;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+
+/**
+ * Marshals PersonInfo[] as an unbounded CORBA sequence: a long count followed by each element in
+ * order.
+ */
+public final class PersonArrayHelper
+	{
+	// insert
+
+	public static void insert(Any any, PersonInfo[] values)
+		{
+		any.type(type());
+		write(any.create_output_stream(), values);
+		}
+
+	// extract
+
+	public static PersonInfo[] extract(Any any)
+		{ return read(any.create_input_stream()); }
+
+	// type
+
+	private static TypeCode _type = null;
+	/**
+	 * The TypeCode is built on first use and then reused. A bound of 0 means the sequence is
+	 * unbounded.
+	 */
+	public static TypeCode type()
+		{
+		if (_type == null)
+			{
+			// sequence
+
+			_type = ORB.init().create_alias_tc(id(), "PersonArray", ORB.init().create_sequence_tc(0, PersonInfoHelper.type()));
+			}
+		return _type;
+		}
+	// id
+
+	public static String id()
+		{ return "IDL:com/ge/med/dragon/rispacs/integration/catalogsync/PersonArray:1.0"; }
+
+	// read
+
+	public static PersonInfo[] read(InputStream in)
+		{
+		PersonInfo[] result;
+		// A count of 3 followed by three records yields a three-element array. A count of 0 yields
+		// an empty array, not null.
+		int tlen = in.read_long();
+		result = new PersonInfo[tlen];
+		for (int i=0; i<result.length; i++)
+			result[i] = PersonInfoHelper.read(in);
+		return result;
+		}
+
+	// write
+
+	public static void write(OutputStream out, PersonInfo[] values)
+		{
+		// values must not be null. An empty array writes only the count 0.
+		out.write_long(values.length);
+		for (int i=0; i<values.length; i++)
+			PersonInfoHelper.write(out, values[i]);
+		}
+
+	public PersonArrayHelper()
+		{ }
+	}

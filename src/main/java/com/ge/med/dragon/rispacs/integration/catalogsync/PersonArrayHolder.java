@@ -1,0 +1,32 @@
+package com.ge.med.dragon.rispacs.integration.catalogsync;
+
+import com.ge.med.dragon.rispacs.staff.PersonInfo;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+
+/**
+ * Carries a PersonInfo[] for out and inout parameters. The no-argument constructor leaves value
+ * null, so it must be set before _write.
+ */
+public final class PersonArrayHolder	implements Streamable
+	{
+	public PersonInfo[] value;
+
+	public PersonArrayHolder()
+		{ }
+
+	public PersonArrayHolder(PersonInfo[] initial)
+		{ value = initial; }
+
+	public TypeCode _type()		{ return PersonArrayHelper.type(); }
+
+	public void _read(InputStream in)
+		{ value = PersonArrayHelper.read(in); }
+
+	public void _write(OutputStream out)
+		{ PersonArrayHelper.write(out, value); }
+	}

@@ -1,0 +1,25 @@
+package com.ge.med.dragon.rispacs.jms;
+
+class ExamInfoDocumentClasses {
+     static Class examInfoDocumentClass;
+     static Class examInfoClass;
+    /**
+     * Turns a missing class into NoClassDefFoundError. Callers therefore see only unchecked
+     * throwables and need no checked exception handling.
+     */
+    static Class loadClass(String name) {
+        try {
+            try {
+                return Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable t) {
+            throw ExamInfoDocumentClasses.rethrowUnchecked(t);
+        }
+    }
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {
+        throw (T)t;
+    }
+}

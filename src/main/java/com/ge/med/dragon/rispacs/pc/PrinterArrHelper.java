@@ -1,0 +1,61 @@
+package com.ge.med.dragon.rispacs.pc;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Marshals Printer[] as an unbounded IDL sequence: a long count followed by that many Printer
+ * structs.
+ */
+public final class PrinterArrHelper
+{
+  private static TypeCode _type = null;
+  public static void insert (org.omg.CORBA.Any any, Printer [] s)
+  {
+    any.type (type ());
+    write (any.create_output_stream (), s);
+  }
+  public static Printer [] extract (org.omg.CORBA.Any any)
+  {
+    return read (any.create_input_stream ());
+  }
+  /**
+   * Built on first use and reused afterwards. Bound 0 makes the sequence unbounded.
+   */
+  public static TypeCode type ()
+  {
+    if (_type == null)
+    {
+      _type = ORB.init().create_alias_tc(id(), "PrinterArr", org.omg.CORBA.ORB.init ().create_sequence_tc (0, PrinterHelper.type ())
+
+
+      );
+    }
+    return _type;
+  }
+  public static String id ()
+  {
+    return "IDL:com/ge/med/dragon/rispacs/pc/PrinterArr:1.0";
+  }
+  public static Printer [] read (org.omg.CORBA.portable.InputStream _in)
+  {
+    Printer _result [] = null;
+    // The array is sized from the count on the wire. A negative count makes the allocation throw
+    // NegativeArraySizeException.
+    int length = _in.read_long ();
+    _result = new Printer [length];
+    for (int i = 0;i < _result.length; ++i)
+      _result[i] = PrinterHelper.read (_in);
+    return _result;
+  }
+  /**
+   * _s and every element must be non-null. Each element's printSCUs must be non-null too.
+   */
+  public static void write (org.omg.CORBA.portable.OutputStream _out, Printer [] _s)
+  {
+    _out.write_long (_s.length);
+    for (int i = 0; i < _s.length; i++)
+      PrinterHelper.write (_out, _s[i]);
+  }
+
+}

@@ -1,0 +1,60 @@
+package com.ge.med.dragon.rispacs.report.myworklist;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class DepartmentInfoArrayHelper
+{
+    private static TypeCode _type = null;
+    public static void insert( Any any, com.ge.med.dragon.rispacs.report.myworklist.DepartmentInfo[] s )
+    {
+        any.type( type() );
+        write( any.create_output_stream(), s );
+    }
+
+    public static com.ge.med.dragon.rispacs.report.myworklist.DepartmentInfo[] extract( Any any )
+    {
+        // The Any's type code is not checked, so the Any must hold this sequence type.
+        return read( any.create_input_stream() );
+    }
+
+    public static TypeCode type()
+    {
+        // Built on the first call and then cached. The alias names an unbounded sequence (bound 0)
+        // of DepartmentInfo.
+        if( _type == null )
+        {
+            _type = ORB.init().create_alias_tc( id(), "DepartmentInfoArray", 
+                    ORB.init().create_sequence_tc( 0, DepartmentInfoHelper.type() ) );
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:com/ge/med/dragon/rispacs/report/myworklist/DepartmentInfoArray:1.0";
+    }
+
+    public static com.ge.med.dragon.rispacs.report.myworklist.DepartmentInfo[] read( InputStream in )
+    {
+        com.ge.med.dragon.rispacs.report.myworklist.DepartmentInfo[] result;
+        // The count comes from the stream. A negative count makes the allocation throw
+        // NegativeArraySizeException.
+        int length = in.read_long();
+        result = new com.ge.med.dragon.rispacs.report.myworklist.DepartmentInfo[length];
+        for( int i = 0; i < result.length; ++i )
+            result[i] = DepartmentInfoHelper.read( in );
+        return result;
+    }
+
+    public static void write( OutputStream out, com.ge.med.dragon.rispacs.report.myworklist.DepartmentInfo[] s )
+    {
+        // The count goes first, in the order read expects. s and every element must be non-null.
+        out.write_long( s.length );
+        for( int i = 0; i < s.length; ++i )
+            DepartmentInfoHelper.write( out, s[i] );
+    }
+}

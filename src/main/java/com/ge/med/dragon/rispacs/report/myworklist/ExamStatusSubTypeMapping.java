@@ -1,0 +1,50 @@
+package com.ge.med.dragon.rispacs.report.myworklist;
+
+import com.ge.med.dragon.rispacs.model.ReportConstants;
+
+import java.util.ArrayList;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Maps exam status codes to a report role subtype. Two codes share REPORTER, so the reverse lookup
+ * can return several statuses.
+ */
+public class ExamStatusSubTypeMapping
+{
+    @SuppressWarnings("unchecked")
+	private static Map<String, String> ht = new Hashtable();
+    static {
+		ht.put("3", ReportConstants.REPORTER);
+		ht.put("7", ReportConstants.REPORTER);
+		ht.put("6", ReportConstants.APPROVER);
+	}
+    
+	/**
+	 * Unknown statuses give "". A null status throws NullPointerException, because Hashtable
+	 * rejects null keys.
+	 */
+	public static String getSubType(String examStatus){
+		Object object = ht.get(examStatus);
+		if(object != null){
+			return object.toString();
+		} else {
+			return "";
+		}
+	}
+	
+	/**
+	 * Returns an empty array when nothing matches or subtype is null. The order follows Hashtable
+	 * iteration and is not fixed.
+	 */
+	public static String[] getExamStatus(String subtype){
+		List<String> examstatusList = new ArrayList<String>();
+		for (Map.Entry<String, String> entry : ht.entrySet()) {
+			if (entry.getValue().equals(subtype)) {
+				examstatusList.add(entry.getKey());
+			}
+		}
+	    return examstatusList.toArray(new String[examstatusList.size()]);
+	}
+}

@@ -1,0 +1,57 @@
+package com.ge.med.dragon.rispacs.report.myworklist;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals a MyWorklistDutyItem[] as an IDL sequence: a 32-bit count, then each item in order.
+ */
+public final class MyWorklistDutyItemArrayHelper {
+    private static TypeCode typeCache = null;
+
+    public static void insert(Any any, MyWorklistDutyItem[] s) {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static MyWorklistDutyItem[] extract(Any any) {
+        return read(any.create_input_stream());
+    }
+
+    /**
+     * Built once and then cached. Bound 0 makes the sequence unbounded.
+     */
+    public static TypeCode type() {
+        if  ( typeCache == null )
+        {
+            typeCache = ORB.init().create_alias_tc(id(), "MyWorklistDutyItemArray", ORB.init().create_sequence_tc(0, MyWorklistDutyItemHelper.type()));
+        }
+        return typeCache;
+    }
+
+    public static String id() {
+        return "IDL:com/ge/med/dragon/rispacs/report/myworklist/MyWorklistDutyItemArray:1.0";
+    }
+
+    public static MyWorklistDutyItem[] read(InputStream in) {
+        // A negative count makes the allocation throw NegativeArraySizeException. A count of zero
+        // yields an empty array.
+        int length = in.read_long();
+        MyWorklistDutyItem[] result = new MyWorklistDutyItem[length];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = MyWorklistDutyItemHelper.read(in);
+        }
+        return result;
+    }
+
+    public static void write(OutputStream out, MyWorklistDutyItem[] s) {
+        // s and each of its elements must be non-null, because every element's fields are read.
+        out.write_long(s.length);
+        for (int i = 0; i < s.length; i++) {
+            MyWorklistDutyItemHelper.write(out, s[i]);
+        }
+    }
+}

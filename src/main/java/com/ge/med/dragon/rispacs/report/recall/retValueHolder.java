@@ -1,0 +1,33 @@
+package com.ge.med.dragon.rispacs.report.recall;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Carries a String[][] for out and inout parameters of type retValue. value must be non-null
+ * before _write.
+ */
+public final class retValueHolder implements Streamable {
+    public String[][] value;
+   public retValueHolder ()
+   {
+   }
+   public retValueHolder (String[][] initial)
+   {
+     value = initial;
+   }
+   public TypeCode _type ()
+   {
+         return retValueHelper.type();
+   }
+   public void _read (InputStream in)
+   {
+     value = retValueHelper.read(in);
+   }
+   public void _write (OutputStream out)
+   {
+     retValueHelper.write(out,value);
+   }
+}

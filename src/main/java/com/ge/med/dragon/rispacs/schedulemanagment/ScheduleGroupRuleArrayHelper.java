@@ -1,0 +1,58 @@
+package com.ge.med.dragon.rispacs.schedulemanagment;
+
+public final class ScheduleGroupRuleArrayHelper {
+
+  /**
+   * Built on the first call to type() and reused after that.
+   */
+  private static org.omg.CORBA.TypeCode _type = null;
+
+  public static void insert(org.omg.CORBA.Any any,
+      com.ge.med.dragon.rispacs.schedulemanagment.ScheduleGroupRule[] that) {
+    any.type(type());
+    write(any.create_output_stream(), that);
+  }
+
+  public static com.ge.med.dragon.rispacs.schedulemanagment.ScheduleGroupRule[] extract(
+      org.omg.CORBA.Any any) {
+    return read(any.create_input_stream());
+  }
+
+  public static org.omg.CORBA.TypeCode type() {
+    if (_type == null) {
+      // Alias of an unbounded sequence of ScheduleGroupRule, where a bound of 0 means unbounded.
+      _type = org.omg.CORBA.ORB.init()
+          .create_alias_tc(
+              com.ge.med.dragon.rispacs.schedulemanagment.ScheduleGroupRuleArrayHelper.id(),
+              "ScheduleGroupRuleArray", org.omg.CORBA.ORB.init().create_sequence_tc(0,
+                      com.ge.med.dragon.rispacs.schedulemanagment.ScheduleGroupRuleHelper.type()));
+    }
+    return _type;
+  }
+
+  public static String id() {
+    // Both ends must agree on this repository id.
+    return "IDL:com/ge/med/dragon/rispacs/schedulemanagment/ScheduleGroupRuleArray:1.0";
+  }
+
+  public static com.ge.med.dragon.rispacs.schedulemanagment.ScheduleGroupRule[] read(
+      org.omg.CORBA.portable.InputStream istream) {
+    com.ge.med.dragon.rispacs.schedulemanagment.ScheduleGroupRule value[] = null;
+    // Count first as a 32-bit long; zero gives an empty array, never null, and a negative count
+    // throws NegativeArraySizeException.
+    int _len0 = istream.read_long();
+    value = new com.ge.med.dragon.rispacs.schedulemanagment.ScheduleGroupRule[_len0];
+    for (int _o1 = 0; _o1 < value.length; ++_o1)
+      value[_o1] = com.ge.med.dragon.rispacs.schedulemanagment.ScheduleGroupRuleHelper.read(istream);
+    return value;
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream ostream,
+      com.ge.med.dragon.rispacs.schedulemanagment.ScheduleGroupRule[] value) {
+    // Same layout as read: count, then each rule with its nested items. A null array throws
+    // NullPointerException here.
+    ostream.write_long(value.length);
+    for (int _i0 = 0; _i0 < value.length; ++_i0)
+      com.ge.med.dragon.rispacs.schedulemanagment.ScheduleGroupRuleHelper.write(ostream, value[_i0]);
+  }
+}

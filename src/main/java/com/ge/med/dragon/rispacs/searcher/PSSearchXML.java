@@ -1,0 +1,25 @@
+package com.ge.med.dragon.rispacs.searcher;
+
+public class PSSearchXML extends AbstractSearchXML
+{
+
+   public String toXML()
+   {
+      StringBuffer xml = new StringBuffer();
+      xml.append("<ps>");
+      for (int i = 0; i < searchItems.size(); i++)
+      {
+         xml.append("<p name='");
+         xml.append(((SearchItem)(searchItems.get(i))).getTag());
+         xml.append("'");
+         xml.append(" vt='");
+         xml.append(((SearchItem)(searchItems.get(i))).getName());
+         xml.append("'>");
+         xml.append(((SearchItem)(searchItems.get(i))).getValue());
+         xml.append("</p>");
+      }
+      xml.append("</ps>");
+      return xml.toString();
+   }
+
+}

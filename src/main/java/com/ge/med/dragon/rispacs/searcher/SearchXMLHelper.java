@@ -1,0 +1,52 @@
+package com.ge.med.dragon.rispacs.searcher;
+
+import com.ge.med.Pair;
+import com.ge.med.dragon.ris.utils.StringTools;
+
+import java.util.Iterator;
+
+public class SearchXMLHelper {
+    /**
+     * for each pair, narrows the value of the search item with the same tag to the mixed value;
+     * if the search xml has no such item, the pair is added as a new search item.
+     * 
+     * @param orginalSearchXML SearchXML
+     * @param minSearchElements Pair[]
+     */
+   public static SearchXML filter(SearchXML orginalSearchXML, Pair[] minSearchElements) {
+      SearchXML prefer_searchxml = (SearchXML) orginalSearchXML.clone();
+      for (int i = 0; i < minSearchElements.length; i++) {
+         boolean hasTag = false;
+         for (Iterator iter = prefer_searchxml.getSearchItems().iterator(); iter.hasNext();) {
+            SearchItem item = (SearchItem) iter.next();
+            if (item.getTag().equalsIgnoreCase(minSearchElements[i].key)) {
+               hasTag = true;
+               if ((StringTools.getMixedString(item.getValue(), minSearchElements[i].value)).length() > 0)
+                  item.setValue(StringTools.getMixedString(item.getValue(), minSearchElements[i].value));
+               else
+                  item.setValue("");
+               break;
+            }
+         }
+         if (!hasTag) {
+            if (minSearchElements[i].key.equalsIgnoreCase("m:WAIT,0189")
+                  || minSearchElements[i].key.equalsIgnoreCase("mt:WAIT,0275")
+                  || minSearchElements[i].key.equalsIgnoreCase("psi:WAIT,0181")
+                  || minSearchElements[i].key.equalsIgnoreCase("pi:WAIT,0169")
+                  || minSearchElements[i].key.equalsIgnoreCase("gh:WAIT,0519")) {
+
+               minSearchElements[i].value += ";-1";
+
+            }
+
+            //use  mandatory filed
+            SearchItem item = new SearchItem(minSearchElements[i].key, minSearchElements[i].value,
+               minSearchElements[i].key);
+
+            prefer_searchxml.addSearchItem(item);
+         }
+      }
+      return prefer_searchxml;
+   }
+
+}
