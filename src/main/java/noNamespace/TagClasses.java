@@ -1,0 +1,17 @@
+package noNamespace;
+
+/**
+ * Caches the class whose class loader is used to locate the schema type system of Tag.
+ */
+class TagClasses {
+
+    static java.lang.Class tagClass;
+
+    static java.lang.Class loadClass(String name) {
+        try {
+            return java.lang.Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
