@@ -40,4 +40,16 @@ public interface ISearcher {
 
     public String[] getColTags();
 
+    /**
+     * the column tag which holds the status of a record.
+     * @return String
+     */
+    public String getStatusTag();
+
+    /**
+     * whether the last search found more records than it returns.
+     * @return boolean
+     */
+    public boolean isExceed();
+
 }
