@@ -73,7 +73,7 @@ public interface PerformedTechnicMgmtOperations {
     @WebMethod(operationName = "saveAllTechnics", action = "http://med.ge.com/rispacs/PerformedTechnicMgmtService/SaveAllTechnics")
     @WebResult(name = "SaveAllTechnicsResponse", targetNamespace = "http://med.ge.com/rispacs/", partName = "body")
     public int saveAllTechnics(@WebParam(partName = "examID", name = "ExamID", targetNamespace = "http://med.ge.com/rispacs/")
-        String[] examID, @WebParam(partName = "performedTechnicInfo", name = "PerformedTechnicInfo[]", targetNamespace = "http://med.ge.com/rispacs/")
+        String[] examID, @WebParam(partName = "performedTechnicInfo", name = "PerformedTechnicInfoArray", targetNamespace = "http://med.ge.com/rispacs/")
         PerformedTechnicInfo[][] performedTechnicInfo)
         throws ServException
     ;
