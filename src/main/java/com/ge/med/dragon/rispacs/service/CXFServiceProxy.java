@@ -16,7 +16,7 @@ public final class CXFServiceProxy implements InvocationHandler {
     }
 
     public static Object newInstance(Object obj) {
-        return java.lang.reflect.Proxy.newProxyInstance(Thread.currentThread().getContextClassLoader(), obj
+        return obj == null ? null : java.lang.reflect.Proxy.newProxyInstance(Thread.currentThread().getContextClassLoader(), obj
                 .getClass().getInterfaces(), new CXFServiceProxy(obj));
     }
 
