@@ -80,10 +80,9 @@ public final class EAJMSMessageBuilder extends PACSJMSMessageBuilder {
 	
 	protected void buildUpdateMessage(String SUID, PatientExamViewDocument.PatientExamView patientExamView, String[] tags, String[] results) throws CEException {
 
-		// Conversion runs before the emptiness check and overwrites the caller's array in place.
-		results = converterValue(tags, results);
+		// The emptiness check runs before conversion, which overwrites the caller's array in place.
 		if (!StringTools.isEmptyStringArray(results)) {
-			buildMsgValues(patientExamView, tags, results);
+			buildMsgValues(patientExamView, tags, converterValue(tags, results));
 		} else {
 			throw new CEException("Cannot Query StudyInformation for study:" + SUID);
 		}

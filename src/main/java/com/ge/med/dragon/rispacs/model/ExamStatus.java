@@ -64,7 +64,7 @@ public class ExamStatus {
 		examStatusMap.put(SCHEDULED, new ExamStatusInfo(SCHEDULED,EXAM_STATUS_SCHEDULED,2,"e:0040,0002","e:0040,0003",
 				SCHEDULED_TIME));
 		examStatusMap.put(ARRIVED, new ExamStatusInfo(ARRIVED,EXAM_STATUS_ARRIVED,3,"e:WAIT,0009","e:WAIT,0010",ARRIVED_TIME));
-		examStatusMap.put(EXAMED, new ExamStatusInfo(ARRIVED,EXAM_STATUS_EXAMED,4,"e:0008,0020","e:0008,0030",EXAMED_TIME));
+		examStatusMap.put(EXAMED, new ExamStatusInfo(EXAMED,EXAM_STATUS_EXAMED,4,"e:0008,0020","e:0008,0030",EXAMED_TIME));
 		examStatusMap.put(SUBMITTED, new ExamStatusInfo(SUBMITTED,EXAM_STATUS_SUBMITTED,5,"e:WAIT,0032"
 				,"e:WAIT,0033",SUBMITTED_TIME));
 		examStatusMap.put(APPROVED, new ExamStatusInfo(APPROVED,EXAM_STATUS_APPROVED,8,"e:WAIT,0021","e:WAIT,0022",APPROVED_TIME));
@@ -121,7 +121,7 @@ public class ExamStatus {
 		List<String> milestoneTagList = new ArrayList<String>();
 		milestoneTagList.add(getMilestoneTag(REGISTERED));
 		milestoneTagList.add(getMilestoneTag(SCHEDULED));
-		milestoneTagList.add(getMilestoneTag(APPROVED));
+		milestoneTagList.add(getMilestoneTag(ARRIVED));
 		milestoneTagList.add(getMilestoneTag(EXAMED));
 		milestoneTagList.add(getMilestoneTag(SUBMITTED));
 		milestoneTagList.add(getMilestoneTag(APPROVED));
@@ -133,7 +133,7 @@ public class ExamStatus {
 		
 		milestoneTimeTagList.add(getMilestoneTimeTag(REGISTERED));
 		milestoneTimeTagList.add(getMilestoneTimeTag(SCHEDULED));
-		milestoneTimeTagList.add(getMilestoneTimeTag(APPROVED));
+		milestoneTimeTagList.add(getMilestoneTimeTag(ARRIVED));
 		milestoneTimeTagList.add(getMilestoneTimeTag(EXAMED));
 		milestoneTimeTagList.add(getMilestoneTimeTag(SUBMITTED));
 		milestoneTimeTagList.add(getMilestoneTimeTag(APPROVED));

@@ -58,11 +58,11 @@ public class JMSMessageReceiver extends AbstractConnectionReconnector {
 		try {
 			if (session != null) {
 				session.close();
-				session = null;
 			}
 		} catch (JMSException e1) {
 			LOGGER.error("Close JMS session error.", e1);
 		}
+		session = null;
 		super.closeConnection();
 	}
 
