@@ -306,10 +306,9 @@ public final class MyWlConfig {
         // Expects a non-null property, because trim is called before the emptiness check.
         String value = globalInfo
                 .getGlobalProperty(MyWorklistConstants.MYWORKLIST_MONITOR_INTERVAL);
-        // A blank value gives DEFAULT_BOTTOM_LINE (1), not DEFAULT_MONITOR_INTERVAL (5). A
-        // non-numeric value throws NumberFormatException to the caller, since nothing here catches
-        // it.
-        monitorInterval = StringUtils.isEmpty(value.trim()) ? DEFAULT_BOTTOM_LINE : Integer
+        // A blank value gives DEFAULT_MONITOR_INTERVAL (5). A non-numeric value throws
+        // NumberFormatException to the caller, since nothing here catches it.
+        monitorInterval = StringUtils.isEmpty(value.trim()) ? DEFAULT_MONITOR_INTERVAL : Integer
                 .parseInt(value.trim());
     }
 
