@@ -6,6 +6,7 @@
 package com.ge.med.dragon.rispacs.standin;
 
 import java.lang.invoke.MethodType;
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -130,6 +131,22 @@ public final class StandInDelegate implements InvocationHandler {
         String text = StandInSettings.get(key, first);
         if (text != null) {
             return StandInValues.convert(text, type);
+        }
+        if (type.isArray() && !StandInValues.isSimple(type.getComponentType())) {
+            // An array of structs takes its elements from <key>.0, <key>.1, ... while they are set.
+            List<Object> items = new ArrayList<Object>();
+            while (StandInSettings.has(key + "." + items.size())) {
+                Object item = fromSettings(type.getComponentType(), key + "." + items.size(), first);
+                if (item == null) {
+                    return null;
+                }
+                items.add(item);
+            }
+            Object array = Array.newInstance(type.getComponentType(), items.size());
+            for (int i = 0; i < items.size(); i++) {
+                Array.set(array, i, items.get(i));
+            }
+            return items.isEmpty() ? null : array;
         }
         if (StandInValues.isSimple(type) || type.isArray()) {
             return null;

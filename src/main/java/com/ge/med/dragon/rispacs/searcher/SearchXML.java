@@ -318,8 +318,8 @@ public class SearchXML extends AbstractSearchXML implements Cloneable {
                 SearchDateItem item = (SearchDateItem) this.searchItems.get(i);
 
                 if (TypeDateConstant.INACTIVE!=item.getTypeDate()) {
-                    searchItems.put(DateTagConstant.translateDateTag(this.dateTag) + ">=", item.getFromDate());
-                    searchItems.put(DateTagConstant.translateDateTag(this.dateTag) + "<=", item.getToDate());
+                    searchItems.put(DateTagConstant.translateDateTag(item.getDateTag()) + ">=", item.getFromDate());
+                    searchItems.put(DateTagConstant.translateDateTag(item.getDateTag()) + "<=", item.getToDate());
                 }
             }
         }

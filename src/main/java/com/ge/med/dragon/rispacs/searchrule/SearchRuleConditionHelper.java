@@ -46,11 +46,11 @@ public class SearchRuleConditionHelper {
 		} else if ("IS NOT NULL".equalsIgnoreCase(ruleItem.getOperator())) {
 			return StringUtils.isNotEmpty(newValue);
 		} else if ("LIKE".equalsIgnoreCase(ruleItem.getOperator())) {
-			// LIKE is true when the rule value contains the examined value, so a rule value "ABC"
-			// matches "B".
-			return ruleItem.getValue().contains(newValue);
+			// LIKE is true when the examined value contains the rule value, so "ABC" matches a rule
+			// value "B".
+			return newValue.contains(ruleItem.getValue());
 		} else if ("NOT LIKE".equalsIgnoreCase(ruleItem.getOperator())) {
-			return !ruleItem.getValue().contains(newValue);
+			return !newValue.contains(ruleItem.getValue());
 		} else if (">=".equalsIgnoreCase(ruleItem.getOperator())) {
 			// Comparison is by string order, not number, so "10" is less than "9".
 			return newValue.compareTo(ruleItem.getValue()) >= 0;

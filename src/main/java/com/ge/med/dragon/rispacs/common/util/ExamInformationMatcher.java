@@ -95,10 +95,8 @@ public final class ExamInformationMatcher {
 			String operator = key.substring(index); // key中从index开始之后的部分构成查询运算符(*表示包含，空表示等于)，>=
 
 			if (StringTools.isEmpty(operator)) {
-				// Argument order matters: the condition text is passed first and the exam's value
-				// second.
-				String examValue = (String)conditionProp.getProperty(key);
-				String conditionValue = examInformation.getProperty(examKey);
+				String examValue = examInformation.getProperty(examKey);
+				String conditionValue = (String)conditionProp.getProperty(key);
 				if(!isMatchEqualsOperator(examValue, conditionValue)){
 					return false;
 				}
