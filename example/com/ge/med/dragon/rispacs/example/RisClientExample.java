@@ -140,7 +140,7 @@ public final class RisClientExample {
             print("ftp", "FtpSpecialist.upload(2026/E1.txt)", ftp.upload(report.getPath(), "2026/E1.txt"));
             print("ftp", "FtpSpecialist.getFileList(2026)", Arrays.toString(ftp.getFileList("2026")));
             File back = new File(local, "back.txt");
-            print("ftp", "FtpSpecialist.downloadFile(2026/E1.txt)", ftp.downloadFile("2026/E1.txt", back.getPath())
+            print("ftp", "FtpSpecialist.downloadFile(2026/E1.txt)", ftp.downloadFile(ftp.getRootPath() + "2026/E1.txt", back.getPath())
                     + " " + new String(Files.readAllBytes(back.toPath()), "UTF-8"));
         } finally {
             ftpServer.stop();
