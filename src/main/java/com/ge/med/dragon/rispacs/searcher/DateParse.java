@@ -41,8 +41,8 @@ public class DateParse {
         gc.add(Calendar.YEAR, -Integer.parseInt(beforeY.substring(1)));
         year = gc.get(Calendar.YEAR);
       } else {
-        // An absolute year is not written back to gc. A later relative month or day shift
-        // recomputes year from gc and replaces it.
+        // An absolute year is not written back to gc, but an absolute day is clamped with it. A
+        // later relative month or day shift recomputes year from gc and replaces it.
         year = Integer.parseInt(beforeY);
       }
     }
@@ -59,8 +59,7 @@ public class DateParse {
         month = gc.get(Calendar.MONTH) + 1;
 
       } else {
-        // An absolute month is likewise not written to gc, so getLastDate below still uses gc's
-        // month.
+        // An absolute month is likewise not written to gc; an absolute day is clamped with it.
         month = Integer.parseInt(beforeM);
       }
     }
@@ -79,9 +78,10 @@ public class DateParse {
         date = gc.get(Calendar.DATE);
 
       } else {
-        // An absolute day is clamped to the length of gc's month, e.g. 31 while gc is in April
+        // An absolute day is clamped to the length of the named year and month, e.g. 31 in April
         // gives 30.
-        final int lastDate = getLastDate(gc);
+        final int lastDate = new GregorianCalendar(year, month - 1, 1)
+            .getActualMaximum(Calendar.DATE);
         if (lastDate < Integer.parseInt(beforeD)) {
           date = lastDate;
         } else {

@@ -35,6 +35,13 @@ public class DateParseTest {
     }
 
     @Test
+    public void absoluteDayIsClampedToTheNamedMonth() {
+        assertEquals("2024-02-29 00:00:00", DateParse.parseTimeString("2024Y/2M/31D/0H/0M/0S"));
+        assertEquals("2026-04-30 00:00:00", DateParse.parseTimeString("2026Y/4M/31D/0H/0M/0S"));
+        assertEquals("2026-12-31 23:59:59", DateParse.parseTimeString("2026Y/12M/31D/23H/59M/59S"));
+    }
+
+    @Test
     public void compareTwoIsStrictAndNeedsFullTimestamps() {
         assertTrue(DateParse.compareTwo("2020-01-31 23:59:59", "2020-02-01 00:00:00"));
         assertFalse(DateParse.compareTwo("2020-02-01 00:00:00", "2020-02-01 00:00:00"));
