@@ -27,15 +27,25 @@ public class PSOrientationMapping extends AbstractPSMapping {
 
     @Override
     protected void init() {
-        names.put(PSOrientationConstants.PORTRAIT_DESC, String
+        names.put(PSOrientationConstants.PORTRAIT, String
                 .valueOf(PSOrientationConstants.PORTRAIT_VALUE));
-        names.put(PSOrientationConstants.LANDSCAPE_DESC, String
+        names.put(PSOrientationConstants.LANDSCAPE, String
                 .valueOf(PSOrientationConstants.LANDSCAPE_VALUE));
 
         names.put(String.valueOf(PSOrientationConstants.PORTRAIT_VALUE),
                 PSOrientationConstants.PORTRAIT_DESC);
         names.put(String.valueOf(PSOrientationConstants.LANDSCAPE_VALUE),
                 PSOrientationConstants.LANDSCAPE_DESC);
+
+        names.put(PSOrientationConstants.PORTRAIT_DESC, String
+                .valueOf(PSOrientationConstants.PORTRAIT_VALUE));
+        names.put(PSOrientationConstants.LANDSCAPE_DESC, String
+                .valueOf(PSOrientationConstants.LANDSCAPE_VALUE));
+
+        psNames.put(String.valueOf(PSOrientationConstants.PORTRAIT_VALUE),
+                PSOrientationConstants.PORTRAIT);
+        psNames.put(String.valueOf(PSOrientationConstants.LANDSCAPE_VALUE),
+                PSOrientationConstants.LANDSCAPE);
     }
 
 }

@@ -116,6 +116,8 @@ public class StatusMappingsTest {
                 PSPriorityConstants.PS_JP_HIGH_VALUE, PSPriorityConstants.PS_JP_HIGH_DESC);
         assertChain(new PSCameraStateMapping(), PSCameraStateConstants.PS_DS_OFFLINE, 4,
                 PSCameraStateConstants.PS_DS_OFFLINE_DESC);
+        assertChain(PSOrientationMapping.getInstance(), PSOrientationConstants.PORTRAIT,
+                PSOrientationConstants.PORTRAIT_VALUE, PSOrientationConstants.PORTRAIT_DESC);
         assertEquals(PSPriorityConstants.PS_JP_LOW_VALUE,
                 PSPriorityMapping.getInstance().getValue(PSPriorityConstants.PS_JP_LOW_DESC));
         IPSMapping orientation = PSOrientationMapping.getInstance();
