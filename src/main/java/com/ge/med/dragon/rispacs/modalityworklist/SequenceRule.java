@@ -24,7 +24,7 @@ public class SequenceRule extends WorklistRule {
 
 	@Override
 	public boolean isLeaf() {
-		return getChildRules().size() > 0;
+		return getChildRules().size() == 0;
 	}
 
 	/* (non-Javadoc)

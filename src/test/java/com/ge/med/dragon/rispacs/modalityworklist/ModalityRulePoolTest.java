@@ -94,6 +94,16 @@ public class ModalityRulePoolTest {
     }
 
     @Test
+    public void sequenceIsLeafOnlyWithoutChildren() throws Exception {
+        ModalityRulePool pool = newPool();
+        pool.createNewModalityRule("CT");
+        pool.addWorklistRule("CT", "/", WorklistRule.Factory.createSequenceRule(null, "ref", "0008,1110"));
+        assertTrue(pool.findWorklistRule("CT", "/0008,1110").isLeaf());
+        pool.addWorklistRule("CT", "/0008,1110", item("0008,1155", "UI", "STUDY", "UID"));
+        assertFalse(pool.findWorklistRule("CT", "/0008,1110").isLeaf());
+    }
+
+    @Test
     public void mandatoryRuleIsRefused() throws Exception {
         ModalityRulePool pool = newPool();
         pool.createNewModalityRule("CT");
