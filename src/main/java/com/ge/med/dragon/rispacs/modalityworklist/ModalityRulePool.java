@@ -320,6 +320,7 @@ public class ModalityRulePool {
         if (null == src || null == dest) {
             return;
         }
+        src = src.deepClone();
         // Any mode other than replace, in any case, appends. Nothing happens if either name is
         // unknown.
         if (ModalityRulePool.COPY_MODE_REPLACE.equalsIgnoreCase(copyMode)) {

@@ -135,4 +135,22 @@ public class ModalityRulePoolTest {
         pool.deleteWorklistRule("CT", "/0009,9999");
         assertEquals(before, ct.toXmlString());
     }
+
+    @Test
+    public void copiedRulesAreNotSharedWithTheSource() throws Exception {
+        ModalityRulePool pool = newPool();
+        pool.createNewModalityRule("CT");
+        pool.createNewModalityRule("XR");
+        pool.copyModality("CT", "XR", ModalityRulePool.COPY_MODE_REPLACE);
+        pool.addWorklistRule("XR", "/", item("0010,0030", "DA", "", ""));
+        assertNull(pool.findWorklistRule("CT", "/0010,0030"));
+
+        pool.createNewModalityRule("MG");
+        pool.createNewModalityRule("CR");
+        pool.addWorklistRule("MG", "/0040,0100", item("0040,0010", "SH", "", ""));
+        pool.copyModality("MG", "CR", ModalityRulePool.COPY_MODE_APPEND);
+        pool.deleteWorklistRule("MG", "/0040,0100/0040,0010");
+        assertNull(pool.findWorklistRule("MG", "/0040,0100/0040,0010"));
+        assertNotNull(pool.findWorklistRule("CR", "/0040,0100/0040,0010"));
+    }
 }
