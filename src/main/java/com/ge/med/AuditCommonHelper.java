@@ -32,8 +32,10 @@ public final class AuditCommonHelper
 
   public static void insert (final Any any, final com.ge.med.AuditCommon s)
   {
+      final OutputStream out = any.create_output_stream ();
       any.type (type ());
-      write (any.create_output_stream (), s);
+      write (out, s);
+      any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.ge.med.AuditCommon extract (final Any any)
