@@ -43,7 +43,9 @@ public final class PacsStudyHelper {
      */
     public static void insert(Any any, PacsStudy s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**
