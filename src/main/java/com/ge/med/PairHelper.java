@@ -27,7 +27,9 @@ public final class PairHelper {
 
     public static void insert(Any any, Pair s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static Pair extract(Any any) {
