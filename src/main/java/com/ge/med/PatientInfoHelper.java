@@ -35,7 +35,9 @@ public final class PatientInfoHelper {
      */
     public static void insert(Any any, PatientInfo s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static PatientInfo extract(Any any) {
