@@ -15,8 +15,10 @@ public final class PropertyArrayHelper {
 	}
 
 	public static void insert(Any any, Pair s[]) {
+		OutputStream _out = ((org.omg.CORBA.Any) (any)).create_output_stream();
 		((org.omg.CORBA.Any) (any)).type(type());
-		write(((org.omg.CORBA.Any) (any)).create_output_stream(), s);
+		write(_out, s);
+		((org.omg.CORBA.Any) (any)).read_value(_out.create_input_stream(), type());
 	}
 
 	public static Pair[] extract(Any any) {
