@@ -31,8 +31,10 @@ public final class ServExceptionHelper {
 	}
 
 	public static void insert(Any any, ServException s) {
+		OutputStream out = any.create_output_stream();
 		any.type(type());
-		write(any.create_output_stream(), s);
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static ServException extract(Any any) {
