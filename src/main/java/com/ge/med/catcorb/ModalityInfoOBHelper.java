@@ -12,7 +12,9 @@ public final class ModalityInfoOBHelper
     // The Any's type code is set before the value is written so the receiver can decode it.
     // extract does no type check and assumes the Any already holds this struct.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static ModalityInfoOB extract (org.omg.CORBA.Any a)
