@@ -41,8 +41,10 @@ public final class ModalityTypeAndModalityInfoHelper {
 	}
 
 	public static void insert(Any any, ModalityTypeAndModalityInfo s) {
+		OutputStream out = any.create_output_stream();
 		any.type(type());
-		ModalityTypeAndModalityInfoHelper.write(any.create_output_stream(), s);
+		ModalityTypeAndModalityInfoHelper.write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static ModalityTypeAndModalityInfo extract(Any any) {
