@@ -20,6 +20,7 @@ public final class ProcedureStepInfoOBArrHelper {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ProcedureStepInfoOB[] extract(Any any) {
