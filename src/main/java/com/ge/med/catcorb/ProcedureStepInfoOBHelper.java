@@ -44,7 +44,9 @@ public final class ProcedureStepInfoOBHelper
         // The type code is set before the value is written, so the Any carries a description that
         // matches its contents.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream ostream = any.create_output_stream();
+        write(ostream, s);
+        any.read_value(ostream.create_input_stream(), type());
     }
 
     public static ProcedureStepInfoOB extract(Any any)
