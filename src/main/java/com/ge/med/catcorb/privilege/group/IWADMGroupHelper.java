@@ -31,7 +31,9 @@ public final class IWADMGroupHelper
   public static void insert(Any any, IWADMGroup s) {
     // The type is set before the value is written, so the Any carries the struct TypeCode.
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static IWADMGroup extract(Any any) {
