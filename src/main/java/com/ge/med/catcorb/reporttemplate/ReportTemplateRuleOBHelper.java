@@ -47,7 +47,9 @@ public final class ReportTemplateRuleOBHelper {
 
 	public static void insert(Any any, ReportTemplateRuleOB s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static ReportTemplateRuleOB extract(Any any) {
