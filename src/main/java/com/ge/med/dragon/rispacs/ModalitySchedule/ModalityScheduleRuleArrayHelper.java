@@ -21,7 +21,9 @@ public final class ModalityScheduleRuleArrayHelper {
         // The type code is set before the value is written, so the Any describes what its stream
         // holds.
         any.type(type()); 
-        write(any.create_output_stream(), s); 
+        org.omg.CORBA.portable.OutputStream _out = any.create_output_stream(); 
+        write(_out, s); 
+        any.read_value(_out.create_input_stream(), type()); 
     } 
  
     /** 
