@@ -34,7 +34,9 @@ public final class ModalityScheduleRuleHelper {
      */ 
     public static void insert(Any any, ModalityScheduleRule s) { 
         any.type(type()); 
-        write(any.create_output_stream(), s); 
+        org.omg.CORBA.portable.OutputStream _out = any.create_output_stream(); 
+        write(_out, s); 
+        any.read_value(_out.create_input_stream(), type()); 
     } 
  
     /** 
