@@ -29,7 +29,9 @@ public final class NoticeHelper {
     public static void insert(org.omg.CORBA.Any a, com.ge.med.dragon.rispacs.adminNotice.Notice that) {
     	// The type code is set on the Any before the value is streamed into it.
     	a.type(type());
-    	write(a.create_output_stream(), that);
+    	org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    	write(out, that);
+    	a.read_value(out.create_input_stream(), type());
     }
     
     public static com.ge.med.dragon.rispacs.adminNotice.Notice extract(final org.omg.CORBA.Any a) {
