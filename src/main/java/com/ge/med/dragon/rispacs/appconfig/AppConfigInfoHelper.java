@@ -40,7 +40,9 @@ public final class AppConfigInfoHelper {
             com.ge.med.dragon.rispacs.appconfig.AppConfigInfo s) {
         // Sets the TypeCode first; the written bytes then follow the member order of type().
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**
