@@ -32,8 +32,10 @@ public final class EventTypeLkupHelper
 
   public static void insert(Any a, EventTypeLkup that)
   {
+    OutputStream out = a.create_output_stream();
     a.type(type());
-    write(a.create_output_stream(), that);
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static EventTypeLkup extract(Any a)
