@@ -39,7 +39,9 @@ public final class MultiPageOperationSearchResultSetHelper
   {
     // The type is set before the value is written, so the Any's type code describes its contents.
     any.type(type());
-    write (any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write (out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static MultiPageOperationSearchResultSet extract(Any any) 
