@@ -59,7 +59,9 @@ public final class OperationEventHelper
   {
     // The type code is set before the value is written, so the Any describes its contents.
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 	
   public static OperationEvent extract(Any any) 
