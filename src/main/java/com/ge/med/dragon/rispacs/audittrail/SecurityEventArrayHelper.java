@@ -20,7 +20,9 @@ public final class SecurityEventArrayHelper
     public static void insert(Any a, SecurityEvent s[])
     {
         a.type(type());
-        write(a.create_output_stream(), s);
+        OutputStream out = a.create_output_stream();
+        write(out, s);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static SecurityEvent[] extract(Any a)
