@@ -48,7 +48,9 @@ public final class SecurityEventHelper
     {
         // The type is set first, so the Any describes the struct it holds.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static SecurityEvent extract(Any any)
