@@ -54,7 +54,9 @@ public final class SecurityQueryHelper {
 	 */
 	public static void insert(final Any any, final SecurityQuery securityQuery) {
 		any.type(type());
-		write(any.create_output_stream(), securityQuery);
+		final OutputStream out = any.create_output_stream();
+		write(out, securityQuery);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**
