@@ -39,8 +39,12 @@ public class ExamBrakeHelper implements Observer {
 	 * again.
 	 */
 	public static boolean isBrakedExam(String examID) {
-		if (cache.containsKey(examID)) {
-			return cache.get(examID).booleanValue();
+		Boolean cached;
+		synchronized (mutex) {
+			cached = cache.get(examID);
+		}
+		if (cached != null) {
+			return cached.booleanValue();
 		} else {
 			ExamInfoExtendMgmtOperations extendMgmt = (ExamInfoExtendMgmtOperations) ServiceFactory.getService("ExamInfoExtendMgmt");
 			try {
