@@ -129,6 +129,7 @@ public class ServerLocatorHelper {
 			fw = new FileWriter(new File(fileName), false);
 			bw = new BufferedWriter(fw);
 			bw.write(outstr.toString());
+			bw.close();
 			
 		} catch (Exception e) {
 			logger.error(e.getMessage(), e);
@@ -176,9 +177,9 @@ public class ServerLocatorHelper {
 					}else{
 						String tmp = line.substring(line.indexOf(prefix) + prefix.length(),
 								line.indexOf(postfix));
-						// replaceAll treats tmp as a regular expression and value as a replacement
-						// pattern, and replaces every occurrence in the line.
-						outstr.append(line.replaceAll(tmp, value)).append("\n");
+						// The text between prefix and postfix is replaced by value as literal text.
+						outstr.append(line.substring(0, line.indexOf(prefix) + prefix.length()))
+							.append(value).append(line.substring(line.indexOf(postfix))).append("\n");
 					}
 					isExist = true;
 				}
@@ -196,6 +197,7 @@ public class ServerLocatorHelper {
 			fw = new FileWriter(new File(fileName), false);
 			bw = new BufferedWriter(fw);
 			bw.write(outstr.toString());
+			bw.close();
 			
 		} catch (Exception e) {
 			logger.error(e.getMessage(), e);

@@ -70,5 +70,10 @@ public class ServerLocatorHelperTest {
         assertEquals("", missing.get(ServerLocatorHelper.EA_IP));
         assertFalse(missing.setProperty(ServerLocatorHelper.COLA_PREFIX, null, "rishost"));
         assertFalse(missing.setXml("rishost", "104", "EA"));
+
+        File jms = file("jms.ini", ServerLocatorHelper.JMS_PREFIX + ServerLocatorHelper.JMS_POSTFIX + "\n");
+        assertTrue(new ServerLocatorHelper(jms.getPath()).setProperty(ServerLocatorHelper.JMS_PREFIX,
+                ServerLocatorHelper.JMS_POSTFIX, "rishost"));
+        assertEquals(ServerLocatorHelper.JMS_PREFIX + "rishost" + ServerLocatorHelper.JMS_POSTFIX + "\n", read(jms));
     }
 }
