@@ -43,8 +43,10 @@ public final class CategoryInfoHelper{
 
 	public static void insert(Any any, CategoryInfo s)
     {
+        OutputStream out = any.create_output_stream();
         any.type(type());
-        write(any.create_output_stream(), s);
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static CategoryInfo extract(Any any)
