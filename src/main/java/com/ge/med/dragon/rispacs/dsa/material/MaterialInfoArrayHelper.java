@@ -9,8 +9,10 @@ public final class MaterialInfoArrayHelper
   private static org.omg.CORBA.TypeCode _type = null;
   public static void insert (org.omg.CORBA.Any any, com.ge.med.dragon.rispacs.dsa.material.MaterialInfo[] that)
   {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
     any.type (type ());
-    write (any.create_output_stream (), that);
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.ge.med.dragon.rispacs.dsa.material.MaterialInfo[] extract (org.omg.CORBA.Any any)
