@@ -50,7 +50,9 @@ public final class MaterialInfoHelper {
 			com.ge.med.dragon.rispacs.dsa.material.MaterialInfo s) {
 		// The type is set before marshalling so that the Any describes the value written into it.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static com.ge.med.dragon.rispacs.dsa.material.MaterialInfo extract(
