@@ -27,8 +27,10 @@ public final class PerformedTechnicInfoHelper
     {
         // The TypeCode is set before the body is written, so the Any describes exactly what it
         // carries.
+        org.omg.CORBA.    portable.OutputStream out = any.create_output_stream();
         any.type( type() );
-        write( any.create_output_stream(), s );
+        write( out, s );
+        any.read_value( out.create_input_stream(), type() );
     }
 
     public static PerformedTechnicInfo extract( org.omg.CORBA.    Any any )
