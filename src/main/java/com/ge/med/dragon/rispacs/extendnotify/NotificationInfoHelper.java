@@ -53,7 +53,9 @@ public final class NotificationInfoHelper
 	 */
 	public static void insert(Any any, NotificationInfo s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static NotificationInfo extract(Any any) {
