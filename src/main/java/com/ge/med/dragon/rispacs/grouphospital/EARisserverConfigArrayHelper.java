@@ -10,8 +10,10 @@ public final class EARisserverConfigArrayHelper {
     private static TypeCode _type = null;
 
     public static void insert(Any any, EARisserverConfig[] s) {
+        OutputStream _out = any.create_output_stream();
         any.type(type());
-        write(any.create_output_stream(), s);
+        write(_out, s);
+        any.read_value(_out.create_input_stream(), type());
     }
 
     public static EARisserverConfig[] extract(Any any) {
