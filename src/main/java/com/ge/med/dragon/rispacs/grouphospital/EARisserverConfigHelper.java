@@ -26,8 +26,10 @@ public final class EARisserverConfigHelper {
         return _type;
     }
     public static void insert(Any any,EARisserverConfig s) {
+        OutputStream out = any.create_output_stream();
         any.type(type());
-        write(any.create_output_stream(),s);
+        write(out,s);
+        any.read_value(out.create_input_stream(),type());
     }
     public static EARisserverConfig extract(Any any) {
         return read(any.create_input_stream());
