@@ -10,6 +10,7 @@ import javax.jms.TopicConnection;
 import javax.jms.TopicConnectionFactory;
 import javax.naming.Context;
 import javax.naming.InitialContext;
+import javax.naming.NamingException;
 
 import org.apache.log4j.Logger;
 
@@ -66,7 +67,15 @@ public class JMSConnectionManager {
 				Properties properties = getJMSProperties();
 
 				Context context = new InitialContext(properties);
-				connectionFactory = (TopicConnectionFactory) context.lookup(JMS_FACTORY_KEY);
+				try {
+					connectionFactory = (TopicConnectionFactory) context.lookup(JMS_FACTORY_KEY);
+				} finally {
+					try {
+						context.close();
+					} catch (NamingException namingException) {
+						LOGGER.warn(namingException.getMessage(), namingException);
+					}
+				}
 			} catch (Exception exception) {
 				LOGGER.warn(exception.getMessage(), exception);
 				// Any config-file or naming failure is rethrown as JMSException, so callers handle
