@@ -28,6 +28,8 @@ public class JMSMessageReceiver extends AbstractConnectionReconnector {
 
 	private Map<String, MessageListener> consumerMap = new HashMap<String, MessageListener>();
 
+	private Map<String, TopicSubscriber> subscriberMap = new HashMap<String, TopicSubscriber>();
+
 	private Thread recoverThread;
 
 	private TopicSession session;
@@ -95,8 +97,8 @@ public class JMSMessageReceiver extends AbstractConnectionReconnector {
 	}
 
 	/**
-	 * At most one recovery thread is started at a time. The thread clears the field itself on
-	 * success.
+	 * At most one recovery thread is started at a time. The thread clears the field itself when
+	 * it exits.
 	 */
 	protected synchronized void recoverConnection() {
 		if (recoverThread == null) {
@@ -135,13 +137,18 @@ public class JMSMessageReceiver extends AbstractConnectionReconnector {
 						}
 						break;
 					}
+					synchronized (JMSMessageReceiver.this) {
+						if (recoverThread == this) {
+							recoverThread = null;
+						}
+					}
 				}
 			};
 			recoverThread.start();
 		}
 	}
 
-	public void registerListener(String topic, MessageListener messagelistener) {
+	public synchronized void registerListener(String topic, MessageListener messagelistener) {
 		// Recorded before subscribing so a failed attempt is replayed by recovery. A second
 		// registration for the same topic replaces the stored listener.
 		consumerMap.put(topic, messagelistener);
@@ -158,5 +165,13 @@ public class JMSMessageReceiver extends AbstractConnectionReconnector {
 		Topic topic1 = topicsession.createTopic(topic);
 		TopicSubscriber topicsubscriber = topicsession.createSubscriber(topic1);
 		topicsubscriber.setMessageListener(messagelistener);
+		TopicSubscriber previous = subscriberMap.put(topic, topicsubscriber);
+		if (previous != null) {
+			try {
+				previous.close();
+			} catch (JMSException e) {
+				LOGGER.debug(e.getMessage(), e);
+			}
+		}
 	}
 }

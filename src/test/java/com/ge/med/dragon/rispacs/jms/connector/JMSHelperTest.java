@@ -65,6 +65,19 @@ public class JMSHelperTest {
 	}
 
 	@Test
+	public void aSecondListenerOnATopicReplacesTheFirst() throws Exception {
+		Inbox first = new Inbox();
+		Inbox second = new Inbox();
+		JMSHelper.registerListener("test.replace", first);
+		JMSHelper.registerListener("test.replace", second);
+
+		JMSHelper.directSendMessage("test.replace", "once");
+
+		assertEquals("once", second.next(5000));
+		assertNull(first.next(300));
+	}
+
+	@Test
 	public void receiverListensAgainAfterTheBrokerComesBack() throws Exception {
 		Inbox inbox = new Inbox();
 		JMSHelper.registerListener("test.recover", inbox);
