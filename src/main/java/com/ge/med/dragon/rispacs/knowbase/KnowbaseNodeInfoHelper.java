@@ -56,7 +56,9 @@ public final class KnowbaseNodeInfoHelper {
 
 	public static void insert(final org.omg.CORBA.Any any, final KnowbaseNodeInfo value) {
 		any.type(type());
-		write(any.create_output_stream(), value);
+		final org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, value);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static KnowbaseNodeInfo extract(final org.omg.CORBA.Any any) {
