@@ -135,6 +135,7 @@ public class _IThreadMonitorServiceStub extends org.omg.CORBA.portable.ObjectImp
 				try
 				{
 					_localServant.stop(threadID);
+					return;
 				}
 				finally
 				{
@@ -189,6 +190,7 @@ public class _IThreadMonitorServiceStub extends org.omg.CORBA.portable.ObjectImp
 				try
 				{
 					_localServant.start(threadID);
+					return;
 				}
 				finally
 				{
@@ -301,6 +303,7 @@ public class _IThreadMonitorServiceStub extends org.omg.CORBA.portable.ObjectImp
 				try
 				{
 					_localServant.restart(threadID);
+					return;
 				}
 				finally
 				{

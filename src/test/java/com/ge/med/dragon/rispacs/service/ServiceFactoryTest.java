@@ -17,10 +17,16 @@ import java.util.logging.Level;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.omg.CORBA.ORB;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.POAHelper;
 
 import StudyController.IStudyControllerOperations;
 
 import com.ge.med.connection.ConnectionParameterOperations;
+import com.ge.med.dragon.rispacs.management.IThreadMonitorService;
+import com.ge.med.dragon.rispacs.management.IThreadMonitorServiceHelper;
+import com.ge.med.dragon.rispacs.standin.LocalServices;
 import com.ge.med.dragon.rispacs.standin.RisServerStandIn;
 import com.ge.med.dragon.rispacs.standin.StandInDelegate;
 import com.ge.med.dragon.rispacs.standin.StandInValues;
@@ -123,6 +129,25 @@ public class ServiceFactoryTest {
         assertNotSame(first, second);
         String user = second.getUser();
         assertEquals(StandInDelegate.lastCall("ConnectionParameter", "getUser").result, user);
+    }
+
+    @Test(timeout = 10000)
+    public void collocatedCallsOfAGeneratedStubReturn() throws Exception {
+        // A reference to a servant of the caller's own ORB goes through the stub's local branch.
+        ORB orb = ORB.init(new String[0], null);
+        try {
+            POA poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
+            poa.the_POAManager().activate();
+            IThreadMonitorService monitor = IThreadMonitorServiceHelper.narrow(
+                    poa.servant_to_reference(new LocalServices.IThreadMonitorService()));
+            assertTrue(((org.omg.CORBA.portable.ObjectImpl) monitor)._is_local());
+            monitor.stop("T1");
+            monitor.start("T2");
+            monitor.restart("T3");
+            assertEquals("T3", StandInDelegate.lastCall("IThreadMonitorService", "restart").args[0]);
+        } finally {
+            orb.destroy();
+        }
     }
 
     @Test
