@@ -37,7 +37,7 @@ public abstract class AbstractQueueMessageExchange<T extends MessageContext> ext
 	 * When the queue's comparator finds an equal message, this message is merged into the queued
 	 * one instead of being added twice. Returns whichever instance is now in the queue.
 	 */
-	protected T addOrUpdateMessageQueue(T t) {
+	protected synchronized T addOrUpdateMessageQueue(T t) {
 		// find the message
 		T temp = getMessageQueue().find(t);
 		// The message doesn't exist in message queue
