@@ -29,8 +29,10 @@ public final class ModalitySchedulePeriodHelper {
     }
 
     public static void insert(Any any, ModalitySchedulePeriod s) {
+        OutputStream out = any.create_output_stream();
         any.type(type());
-        write(any.create_output_stream(), s);
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ModalitySchedulePeriod extract(Any any) {
