@@ -10,8 +10,10 @@ public final class ReserveSchedulePeriodArrayHelper
 {
     public static void insert(Any any, ReserveSchedulePeriod[] s)
     {
+        OutputStream out = any.create_output_stream();
         any.type(type());
-        write(any.create_output_stream(), s);
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ReserveSchedulePeriod[] extract(Any any)
