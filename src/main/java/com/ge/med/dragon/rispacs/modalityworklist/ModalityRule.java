@@ -253,7 +253,7 @@ public class ModalityRule implements Cloneable, Serializable {
      * 清除！
      */
     public void clear() {
-        worklistRules.clear();
+        getWorklistRules().clear();
     }
 
     /**
@@ -288,7 +288,7 @@ public class ModalityRule implements Cloneable, Serializable {
         // subtree.
         StringBuffer  buffer = new StringBuffer();
         // 没有规则时不写默认字符集
-        if(!worklistRules.isEmpty()){
+        if(!getWorklistRules().isEmpty()){
               addDefaultCharacterSetToDCMTKParamters(buffer);
         }
         for (WorklistRule rule : worklistRules) {

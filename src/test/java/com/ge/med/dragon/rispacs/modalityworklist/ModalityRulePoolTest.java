@@ -134,6 +134,7 @@ public class ModalityRulePoolTest {
         pool.editWorklistRule("CT", "/0009,9999", item("0010,0030", "DA", "", ""));
         pool.deleteWorklistRule("CT", "/0009,9999");
         assertEquals(before, ct.toXmlString());
+        assertEquals("", new ModalityRule().getDCMTKParameterDatas(new HashMap<WorklistRule, String>()));
     }
 
     @Test
