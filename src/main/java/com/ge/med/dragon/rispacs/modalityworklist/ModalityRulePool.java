@@ -225,7 +225,7 @@ public class ModalityRulePool {
         ModalityRule targetModality = getModalityRule(aeTitle);
         // A null or blank path counts as existing.
         if (null != path && StringUtils.isNotBlank(path)) {
-            return targetModality.findWorklistRuleByPath(path) != null;
+            return null != targetModality && targetModality.findWorklistRuleByPath(path) != null;
         }
         return true;
     }
@@ -237,7 +237,8 @@ public class ModalityRulePool {
      * @return 找到的规则
      */
     public WorklistRule findWorklistRule(String aeTitle, String rulePath) {
-        return getModalityRule(aeTitle).findWorklistRuleByPath(rulePath);
+        ModalityRule targetModality = getModalityRule(aeTitle);
+        return null == targetModality ? null : targetModality.findWorklistRuleByPath(rulePath);
     }
 
     /**

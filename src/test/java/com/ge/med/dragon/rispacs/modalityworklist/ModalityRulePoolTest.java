@@ -130,6 +130,8 @@ public class ModalityRulePoolTest {
         ModalityRule ct = pool.createNewModalityRule("CT");
         String before = ct.toXmlString();
         assertFalse(pool.isWorklistRuleExist("CT", "/0009,9999"));
+        assertFalse(pool.isWorklistRuleExist("MR", "/0010,0020"));
+        assertNull(pool.findWorklistRule("MR", "/0010,0020"));
         pool.addWorklistRule("CT", "/0009,9999", item("0010,0030", "DA", "", ""));
         pool.editWorklistRule("CT", "/0009,9999", item("0010,0030", "DA", "", ""));
         pool.deleteWorklistRule("CT", "/0009,9999");
