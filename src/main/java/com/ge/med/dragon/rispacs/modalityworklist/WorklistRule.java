@@ -125,8 +125,8 @@ public abstract class WorklistRule implements Cloneable,Serializable{
 	}
 
 	/**
-	 * The hash comes from the class name and pacs tag only, not the path. Equal rules of one class
-	 * therefore hash alike even under different parents.
+	 * The hash comes from the pacs tag only, not the class or path, so equal rules hash alike,
+	 * an item and a sequence too.
 	 */
 	@Override
 	public int hashCode() {
@@ -134,8 +134,7 @@ public abstract class WorklistRule implements Cloneable,Serializable{
 			if (null == getPacsTag()) {
 				return Long.valueOf(System.currentTimeMillis()).hashCode();
 			} else {
-				String hashStr = getClass().getName() + ":" + getPacsTag().hashCode();
-				hashCode = hashStr.hashCode();
+				hashCode = getPacsTag().hashCode();
 			}
 		}
 		return hashCode;
