@@ -118,8 +118,10 @@ public class RISStudyItem extends StudyItem {
         try {
             if (status.equalsIgnoreCase(ExamStatusTranslator.EXAMED)) {
                 examProcess.examed(getSUID(), auditCom);
+                return true;
             } else if (status.equalsIgnoreCase(ExamStatusTranslator.ARRIVED)) {
                 examProcess.arrival(getSUID(), auditCom);
+                return true;
             }
         } catch (SOAPFaultException soapFaultException) {
             LOGGER.error(soapFaultException.getMessage(), soapFaultException);

@@ -65,6 +65,7 @@ public class StudyItemsTest {
         assertEquals("risserver", ((AuditCommon) examed.args[1]).username);
         item.setStatus("2", audit);
         assertEquals("101", StandInDelegate.lastCall("ExamProcess", "arrival").args[0]);
+        assertTrue(item.storeStatus(ExamStatus.getStatusName(ExamStatus.EXAMED), audit));
 
         System.setProperty("search.SearchEngineer.search", "101,5,P8");
         item.setValidate(false);
