@@ -31,14 +31,7 @@ public class StudyControlClient {
 	
 	private static IPacsStudyTM pacsStudyTM;
 
-	private static Long updateRet;
-	private static Throwable updateError;
-	private static Throwable getError;
-
-	/**
-	 * flag indicated that if an invocation of the remote call is finished or not.
-	 */
-	private static volatile boolean isInvokeFinished;
+	private Throwable getError;
 
 	/**
 	 * From EA version 4 on, the study is read through the QAMatchMgmt service; older versions call
@@ -122,10 +115,10 @@ public class StudyControlClient {
 	private synchronized long doUpdateStudy(String archiveAETitle, final String suid, final String[] tags,
 			final String[] values) throws FailedInvokeCorbaException {
 		
-		// The results are passed back through static fields. They are cleared first so an earlier
-		// call's outcome cannot be read as this call's.
-		updateRet = null;
-		updateError = null;
+		// The results are passed back through per-call holders, so the outcome of an earlier
+		// call, even one whose worker is still running, cannot be read as this call's.
+		final Long[] ret = new Long[1];
+		final Throwable[] error = new Throwable[1];
 		
 		final IStudyControllerOperations studyCtrls = getControllerInstance(suid);
 		if (studyCtrls == null) {
@@ -133,26 +126,26 @@ public class StudyControlClient {
 		}
 		
 		final String finArchiveAETitle = archiveAETitle;
-		// Cleared before the worker starts so the wait below cannot see the previous call's true.
-		isInvokeFinished = false;
+		// A per-call flag, so a worker left from an earlier call cannot mark this call finished.
+		final boolean[] finished = new boolean[1];
 
 		Thread tmpThread = new Thread() {
 			@Override
 			public void run() {
 				try {
 					logger.debug("Begin update Study:" + suid);
-					updateRet = Long.valueOf(studyCtrls.UpdateStudy(finArchiveAETitle, suid, tags, values));
+					ret[0] = Long.valueOf(studyCtrls.UpdateStudy(finArchiveAETitle, suid, tags, values));
 					logger.debug("Finish update Study:" + suid);
 				} catch (Exception e) {
 					logger.error("update Study " + suid + " error.", e);
 					
 					
-					updateError = e;
+					error[0] = e;
 				} finally {
 					// Inside the anonymous Thread, this is the thread object itself, the same
 					// monitor the caller waits on through tmpThread.
 					synchronized (this) {
-						isInvokeFinished = true;
+						finished[0] = true;
 						this.notifyAll();
 					}
 				}
@@ -164,7 +157,7 @@ public class StudyControlClient {
 		// is not missed. A timeout, interrupt or early wakeup ends the wait, and the check below
 		// decides the outcome.
 		synchronized (tmpThread) {
-			if (!isInvokeFinished) {
+			if (!finished[0]) {
 				try {
 					tmpThread.wait(UPDATE_STUDY_TIMEOUT);
 				} catch (InterruptedException ie) {
@@ -174,13 +167,13 @@ public class StudyControlClient {
 
 		// The call fails if it timed out, the remote call threw, or no result was stored. A
 		// still-running worker is interrupted and the caller gets FailedInvokeCorbaException.
-		if (!isInvokeFinished || updateError != null || updateRet == null) {
+		if (!finished[0] || error[0] != null || ret[0] == null) {
 			if (tmpThread.isAlive()) {
 				tmpThread.interrupt();
 			}
 			throw new FailedInvokeCorbaException();
 		} else {
-			return updateRet.longValue();
+			return ret[0].longValue();
 		}
 	}
 
@@ -208,7 +201,7 @@ public class StudyControlClient {
 		}
 		
 		final String finArchiveAETitle = archiveAETitle;
-		isInvokeFinished = false;
+		final boolean[] finished = new boolean[1];
 
 		Thread tmpThread = new Thread() {
 			@Override
@@ -222,7 +215,7 @@ public class StudyControlClient {
 					getError = e;
 				} finally {
 					synchronized (this) {
-						isInvokeFinished = true;
+						finished[0] = true;
 						this.notifyAll();
 					}
 				}
@@ -231,7 +224,7 @@ public class StudyControlClient {
 
 		tmpThread.start();
 		synchronized (tmpThread) {
-			if (!isInvokeFinished) {
+			if (!finished[0]) {
 				try {
 					tmpThread.wait(GET_STUDY_TIMEOUT);
 				} catch (InterruptedException ie) {
@@ -239,7 +232,7 @@ public class StudyControlClient {
 			}
 		}
 
-		if (!isInvokeFinished || getError != null) {
+		if (!finished[0] || getError != null) {
 			if (tmpThread.isAlive()) {
 				tmpThread.interrupt();
 			}
