@@ -78,8 +78,10 @@ public class RISStudyItem extends StudyItem {
      */
     @Override
     public void setStatus(String status, AuditCommon auditCom) throws Exception {
-        // The raw value is written first, so that the following getStatus() call reads back the
-        // display form that storeStatus compares against.
+        // Data not yet synchronized is reloaded first, so that the raw value written next is not
+        // overwritten and the following getStatus() call reads back the display form that
+        // storeStatus compares against.
+        getData();
         String rawStatus = ExamStatusTranslator.getRawStatus(status);
         setValue(getStatusID(), rawStatus);
         storeStatus(getStatus(), auditCom);

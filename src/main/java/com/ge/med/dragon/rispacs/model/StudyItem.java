@@ -437,10 +437,9 @@ public abstract class StudyItem implements Cloneable, Externalizable {
 	}
 
 	public void setStatus(String status, AuditCommon auditCom) throws Exception {
-		// The value is set locally first, and storeStatus then receives it as read back through
-		// getStatus.
+		// The value is set locally first, and storeStatus then receives the requested status.
 		setValue(getStatusID(), status);
-		storeStatus(getStatus(), auditCom);
+		storeStatus(status, auditCom);
 	}
 
 	public boolean update(String[] tags, String[] values) throws Exception {

@@ -73,6 +73,9 @@ public class StudyItemsTest {
         assertEquals(ExamStatus.getStatusName(ExamStatus.SUBMITTED), item.getStatus());
         assertTrue(((String) StandInDelegate.lastCall("SearchEngineer", "search").args[0])
                 .contains("<column name='e:WAIT,0004' value='101'/>"));
+        item.setValidate(false);
+        item.setStatus(ExamStatus.getStatusName(ExamStatus.EXAMED), audit);
+        assertEquals("3", item.getData()[1]);
 
         // Two rows for a column the item does not hold: no single value, so the tag is not found.
         System.setProperty("search.SearchEngineer.search", "1;2");
@@ -91,7 +94,7 @@ public class StudyItemsTest {
     }
 
     @Test
-    public void raItemGoesThroughQAMatchFromEaVersion4AndThroughItsStudyControllerBefore() {
+    public void raItemGoesThroughQAMatchFromEaVersion4AndThroughItsStudyControllerBefore() throws Exception {
         String[] tags = { "DCM0020000D", "DCM0032000A", "DCM00100010" };
         String[] row = { "1.2.840.5", "SCHEDULED", "DOE^J" };
         RAStudyItem item = new RAStudyItem(new SItemDescription(tags, "DCM0020000D", "DCM0032000A"), row);
@@ -104,6 +107,9 @@ public class StudyItemsTest {
         item.setValidate(false);
         assertArrayEquals(tags, item.getData());
         assertEquals("1.2.840.5", StandInDelegate.lastCall("QAMatchMgmt", "getStudyInfo").args[1]);
+        item.setValidate(false);
+        item.setStatus("VERIFIED", audit);
+        assertArrayEquals(new String[] { "VERIFIED" }, (String[]) StandInDelegate.lastCall("QAMatchMgmt", "updateStudy").args[3]);
 
         System.setProperty("standin.eaVersion", "3");
         item.setData(row);
