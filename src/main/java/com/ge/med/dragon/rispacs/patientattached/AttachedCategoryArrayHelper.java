@@ -5,8 +5,10 @@ public final class AttachedCategoryArrayHelper
   private static org.omg.CORBA.TypeCode _type = null;
   public static void insert (org.omg.CORBA.Any any, com.ge.med.dragon.rispacs.patientattached.AttachedCategory[] s)
   {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
     any.type (type ());
-    write (any.create_output_stream (), s);
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.ge.med.dragon.rispacs.patientattached.AttachedCategory[] extract (org.omg.CORBA.Any any)
