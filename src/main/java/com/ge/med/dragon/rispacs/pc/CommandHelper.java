@@ -20,7 +20,9 @@ public final class CommandHelper
   {
     // The Any's type is set before its value is written.
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static Command extract(Any any)
