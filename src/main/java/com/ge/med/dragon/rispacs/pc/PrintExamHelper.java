@@ -44,7 +44,9 @@ public final class PrintExamHelper {
     public static void insert(Any any, PrintExam s) {
         // Setting the type first lets the Any describe the struct being written.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**
