@@ -49,6 +49,7 @@ public final class PrintJobHelper {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static PrintJob extract(Any any) {
