@@ -74,8 +74,10 @@ public final class PostProcessInfoHelper {
 	 * contents.
 	 */
 	public static void insert(Any a, PostProcessInfo that) {
+		OutputStream out = a.create_output_stream();
 		a.type(type());
-		write(a.create_output_stream(), that);
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static PostProcessInfo extract(Any a) {
