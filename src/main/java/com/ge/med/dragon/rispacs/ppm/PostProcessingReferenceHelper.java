@@ -32,8 +32,10 @@ public final class PostProcessingReferenceHelper
 
   public static void insert(org.omg.CORBA.Any any, PostProcessingReference s)
   {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
     any.type(type());
-    write(any.create_output_stream(), s);
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static PostProcessingReference extract(org.omg.CORBA.Any any)
