@@ -8,8 +8,10 @@ public final class PSControllerContextArrHelper
   public static void insert (org.omg.CORBA.Any any, com.ge.med.dragon.rispacs.ps.PSControllerContext[] val)
   {
 	// The Any's type is set before its contents are written.
+	org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
 	any.type (type ());
-	write (any.create_output_stream (), val);
+	write (out, val);
+	any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.ge.med.dragon.rispacs.ps.PSControllerContext[] extract (org.omg.CORBA.Any any)
