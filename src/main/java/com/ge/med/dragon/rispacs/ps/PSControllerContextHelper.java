@@ -53,8 +53,10 @@ public final class PSControllerContextHelper
   public static void insert (org.omg.CORBA.Any a, com.ge.med.dragon.rispacs.ps.PSControllerContext that)
   {
 	// The Any's type is set before its contents are written.
+	org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
 	a.type (type ());
-	write (a.create_output_stream (), that);
+	write (out, that);
+	a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.ge.med.dragon.rispacs.ps.PSControllerContext extract (org.omg.CORBA.Any a)
