@@ -19,8 +19,10 @@ public final class PSInterruptedExceptionHelper {
 
 	public static void insert(org.omg.CORBA.Any a,
 			com.ge.med.dragon.rispacs.ps.PSInterruptedException that) {
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
 		a.type(type());
-		write(a.create_output_stream(), that);
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static com.ge.med.dragon.rispacs.ps.PSInterruptedException extract(
