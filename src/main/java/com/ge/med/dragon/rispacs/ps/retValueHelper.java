@@ -3,8 +3,10 @@ package com.ge.med.dragon.rispacs.ps;
 public final class retValueHelper {
 
 	public static void insert(org.omg.CORBA.Any a, String[][] that) {
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
 		a.type(type());
-		write(a.create_output_stream(), that);
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static java.lang.String[][] extract(org.omg.CORBA.Any a) {
