@@ -37,7 +37,9 @@ public final class QCTemplateHelper {
 
     public static void insert(Any any, QCTemplate s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static QCTemplate extract(Any any) {
