@@ -11,8 +11,10 @@ public final class IDArrayHelper {
     private static TypeCode typeCode = null;
 
     public static void insert(Any a, String[] that) {
+        OutputStream out = a.create_output_stream();
         a.type(type());
-        write(a.create_output_stream(), that);
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static String[] extract(Any a) {
