@@ -16,8 +16,10 @@ public final class QualityControlRecordFeedbackArrayHelper
   private static TypeCode _type = null;
 
     public static void insert(Any any, QualityControlRecordFeedback [] s) {
+        OutputStream out = any.create_output_stream();
         any.type(type());
-        write(any.create_output_stream(), s);
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static QualityControlRecordFeedback [] extract(Any any) {
