@@ -17,8 +17,10 @@ public final class QCCheckRuleConditionsHelper {
    }
 
    public static void insert(Any any, QCCheckRuleCondition[] value) {
+      OutputStream out = any.create_output_stream();
       any.type(type());
-      write(any.create_output_stream(), value);
+      write(out, value);
+      any.read_value(out.create_input_stream(), type());
    }
 
    public static QCCheckRuleCondition[] extract(Any any) {
