@@ -9,8 +9,10 @@ public final class QCCheckRuleHelper
   public static void insert (org.omg.CORBA.Any a, QCCheckRule that)
   {
     // The Any's TypeCode is set before the contents are written so receivers can interpret them.
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
     a.type (type ());
-    write (a.create_output_stream (), that);
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static QCCheckRule extract (org.omg.CORBA.Any a)
