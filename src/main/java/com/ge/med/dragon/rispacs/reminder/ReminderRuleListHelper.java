@@ -5,8 +5,10 @@ public final class ReminderRuleListHelper
   private static org.omg.CORBA.TypeCode _type = null;
   public static void insert (org.omg.CORBA.Any any, ReminderRule[] s)
   {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
     any.type (type ());
-    write (any.create_output_stream (), s);
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static ReminderRule[] extract (org.omg.CORBA.Any any)
