@@ -11,8 +11,10 @@ public final class DepartmentInfoArrayHelper
     private static TypeCode _type = null;
     public static void insert( Any any, com.ge.med.dragon.rispacs.report.myworklist.DepartmentInfo[] s )
     {
+        OutputStream out = any.create_output_stream();
         any.type( type() );
-        write( any.create_output_stream(), s );
+        write( out, s );
+        any.read_value( out.create_input_stream(), type() );
     }
 
     public static com.ge.med.dragon.rispacs.report.myworklist.DepartmentInfo[] extract( Any any )
