@@ -40,7 +40,9 @@ public final class DepartmentInfoHelper
     public static void insert( Any any, com.ge.med.dragon.rispacs.report.myworklist.DepartmentInfo s )
     {
         any.type( type() );
-        write( any.create_output_stream(), s );
+        OutputStream out = any.create_output_stream();
+        write( out, s );
+        any.read_value( out.create_input_stream(), type() );
     }
 
     public static com.ge.med.dragon.rispacs.report.myworklist.DepartmentInfo extract( Any any )
