@@ -7,7 +7,9 @@ public final class DistributeExamInfoArrayHelper
 	{
 		// The Any's type is set before writing, so it describes the sequence it holds.
 		a.type (type ());
-		write (a.create_output_stream (), that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
 	}
 
 	public static com.ge.med.dragon.rispacs.report.myworklist.DistributeExamInfo[] extract (org.omg.CORBA.Any a)
