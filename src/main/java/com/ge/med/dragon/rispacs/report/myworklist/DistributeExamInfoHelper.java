@@ -9,8 +9,10 @@ public final class DistributeExamInfoHelper
 
 	public static void insert (org.omg.CORBA.Any a, com.ge.med.dragon.rispacs.report.myworklist.DistributeExamInfo that)
 	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
 		a.type (type ());
-		write (a.create_output_stream (), that);
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
 	}
 
 	public static com.ge.med.dragon.rispacs.report.myworklist.DistributeExamInfo extract (org.omg.CORBA.Any a)
