@@ -14,8 +14,10 @@ public final class DistributeTypeItemArrayHelper
    */
   public static void insert (org.omg.CORBA.Any any, DistributeTypeItem[] s)
   {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
     any.type (type ());
-    write (any.create_output_stream (), s);
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
   /**
    * Reads the contents without checking the Any's TypeCode first.
