@@ -63,7 +63,9 @@ public final class ExamDateTimeItemHelper
   {
     // The type is set before writing, so the Any describes its contents as this struct.
     any.type (type ());
-    write (any.create_output_stream (), that);
+    OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   /**
