@@ -37,8 +37,10 @@ public final class ModalityInfoHelper
 
   public static void insert (Any any, ModalityInfo that)
   {
+    OutputStream out = any.create_output_stream ();
     any.type (type ());
-    write (any.create_output_stream (), that);
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   /**
