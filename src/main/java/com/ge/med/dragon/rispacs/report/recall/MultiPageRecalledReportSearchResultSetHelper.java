@@ -34,7 +34,9 @@ public final class MultiPageRecalledReportSearchResultSetHelper
     {
         // The type code is set before the value is written, so the Any carries both.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static MultiPageRecalledReportSearchResultSet extract(Any any)
