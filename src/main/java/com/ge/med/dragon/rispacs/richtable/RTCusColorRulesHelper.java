@@ -8,8 +8,10 @@ public final class RTCusColorRulesHelper {
 
     public static void insert(org.omg.CORBA.Any any, RTCusColorRule[] s)
     {
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         any.type(type());
-        write(any.create_output_stream(), s);
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static RTCusColorRule[] extract(org.omg.CORBA.Any any)
