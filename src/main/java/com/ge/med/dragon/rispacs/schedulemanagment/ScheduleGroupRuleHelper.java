@@ -33,8 +33,10 @@ public final class ScheduleGroupRuleHelper
   public static void insert (org.omg.CORBA.Any any, com.ge.med.dragon.rispacs.schedulemanagment.ScheduleGroupRule that)
   {
     // The type code is set first, then the struct is marshalled into the Any.
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
     any.type (type ());
-    write (any.create_output_stream (), that);
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.ge.med.dragon.rispacs.schedulemanagment.ScheduleGroupRule extract (org.omg.CORBA.Any any)
