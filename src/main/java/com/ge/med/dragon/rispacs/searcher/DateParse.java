@@ -41,8 +41,8 @@ public class DateParse {
         gc.add(Calendar.YEAR, -Integer.parseInt(beforeY.substring(1)));
         year = gc.get(Calendar.YEAR);
       } else {
-        // An absolute year is not written back to gc, but an absolute day is clamped with it. A
-        // later relative month or day shift recomputes year from gc and replaces it.
+        // An absolute year is not written back to gc, but the day is clamped with it. A later
+        // relative month or day shift recomputes year from gc and replaces it.
         year = Integer.parseInt(beforeY);
       }
     }
@@ -59,7 +59,7 @@ public class DateParse {
         month = gc.get(Calendar.MONTH) + 1;
 
       } else {
-        // An absolute month is likewise not written to gc; an absolute day is clamped with it.
+        // An absolute month is likewise not written to gc; the day is clamped with it.
         month = Integer.parseInt(beforeM);
       }
     }
@@ -89,9 +89,10 @@ public class DateParse {
         }
       }
     } else {
-      // With no day given, today's day is still clamped. On 31 March, "-1M" turns day 31 into 28,
-      // or 29 in a leap year.
-      final int lastDate = getLastDate(gc);
+      // With no day given, today's day is still clamped to the named year and month. On 31 March,
+      // "-1M" or "2M" turns day 31 into 28, or 29 in a leap year.
+      final int lastDate = new GregorianCalendar(year, month - 1, 1)
+          .getActualMaximum(Calendar.DATE);
       if (lastDate < date) {
         date = lastDate;
       }
