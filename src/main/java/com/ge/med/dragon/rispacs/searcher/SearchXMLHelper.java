@@ -18,7 +18,10 @@ public class SearchXMLHelper {
       for (int i = 0; i < minSearchElements.length; i++) {
          boolean hasTag = false;
          for (Iterator iter = prefer_searchxml.getSearchItems().iterator(); iter.hasNext();) {
-            SearchItem item = (SearchItem) iter.next();
+            Object entry = iter.next();
+            if (!(entry instanceof SearchItem))
+               continue;
+            SearchItem item = (SearchItem) entry;
             if (item.getTag().equalsIgnoreCase(minSearchElements[i].key)) {
                hasTag = true;
                if ((StringTools.getMixedString(item.getValue(), minSearchElements[i].value)).length() > 0)

@@ -119,6 +119,13 @@ public class SearchXMLTest {
         assertEquals("5;-1", filtered.getItem("m:WAIT,0189").getValue());
         assertEquals("X", filtered.getItem("e:WAIT,0100").getValue());
         assertEquals(2, searchXML.getSearchItems().size());
+
+        // a group in the list is passed over and kept; the mandatory pair is added beside it
+        searchXML.addSearchGroup(SearchXML.LOGIC_OR, new ArrayList(Arrays.asList(
+                new SearchItem("e:WAIT,0100", "Y", "e:WAIT,0100"))));
+        filtered = SearchXMLHelper.filter(searchXML, new Pair[] { new Pair("e:WAIT,0100", "X") });
+        assertEquals("X", filtered.getItem("e:WAIT,0100").getValue());
+        assertEquals(4, filtered.getSearchItems().size());
     }
 
     @Test
