@@ -31,8 +31,10 @@ public final class SearchRuleConditionItemHelper {
 	public static void insert(org.omg.CORBA.Any any,
 			SearchRuleConditionItem item) {
 		// The type is set before writing so the Any carries the struct's TypeCode.
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
 		any.type(type());
-		write(any.create_output_stream(), item);
+		write(out, item);
+		any.read_value(out.create_input_stream(), type());
 		return;
 	}
 
