@@ -11,7 +11,7 @@ public final class CXFLastActivityInInterceptor extends AbstractSoapInterceptor 
     private static final int MULTIPLE_CHOICES = 300;
     private static CXFLastActivityInInterceptor instance;
 
-    private long lastAccessed;
+    private volatile long lastAccessed;
 
     private CXFLastActivityInInterceptor() {
         super(Phase.READ);
