@@ -121,6 +121,7 @@ import com.ge.med.rispacs.tech.TechInfoHelper;
 import com.ge.med.scan.ScanProcessHelper;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.Map;
 
@@ -145,6 +146,16 @@ public class CorbaServiceProvider extends AbstractServiceProvider {
      * found missing or unreachable.
      */
     private static NamingContextExt nc;
+
+    /**
+     * Created by init() and reused by later calls while RISORBInitRef is unchanged, so
+     * re-initialising does not start another ORB. The ORB reads -ORBInitRef only when it is
+     * created, so a changed RISORBInitRef gets a new ORB.
+     */
+    private static ORB orb;
+
+    /** The arguments the shared ORB was created with. */
+    private static String[] orbArgs;
 
     /**
      * Static, so all providers share one stub cache. It is keyed by the naming-service name alone,
@@ -294,9 +305,9 @@ public class CorbaServiceProvider extends AbstractServiceProvider {
     }
 
     /**
-     * Creates a new ORB on every call and binds the shared naming context. Only InvalidName is
-     * handled here. A CORBA system exception thrown while initialising or narrowing propagates out
-     * of getService.
+     * Creates the shared ORB on first use or for a changed RISORBInitRef and binds the shared
+     * naming context. Only InvalidName is handled here. A CORBA system exception thrown while
+     * initialising or narrowing propagates out of getService.
      */
     private boolean init() {
 
@@ -312,7 +323,10 @@ public class CorbaServiceProvider extends AbstractServiceProvider {
             args = new String[0];
         }
 
-        ORB orb = ORB.init(args, null);
+        if (orb == null || !Arrays.equals(args, orbArgs)) {
+            orb = ORB.init(args, null);
+            orbArgs = args;
+        }
         try {
             nc = NamingContextExtHelper.narrow(orb.resolve_initial_references("NameService"));
             return true;
