@@ -278,7 +278,7 @@ public class LocalServiceProvider extends AbstractServiceProvider {
      * serviceName. Returns null for an unknown key or an interface without an implementation.
      */
     @Override
-    public Object getService(String serviceHelperName, String serviceName) {
+    public synchronized Object getService(String serviceHelperName, String serviceName) {
         Object cachedObject = instances.get(serviceName);
         if (cachedObject == null) {
             Class operations = (Class) getNames().get(serviceHelperName);
