@@ -67,7 +67,7 @@ public class ServiceFactory {
 	 * Builds a provider only on the first request for its name. A name with no entry in
 	 * providerNameList cannot be loaded, so the caller logs the exception and returns null.
 	 */
-	private static void loadProvider(String serviceName, String providerName) throws Exception {
+	private static synchronized void loadProvider(String serviceName, String providerName) throws Exception {
 		if (!providers.containsKey(providerName)) {
 			Class serverClazz = Class.forName((String) providerNameList.get(providerName));
 			providers.put(providerName, (IServiceProvider) serverClazz.newInstance());
