@@ -15,7 +15,9 @@ public final class PsiDetailDescInfoOBArrHelper {
 	public static void insert(Any any, PsiDetailDescInfoOB[] s){
 		//设置Any的类型
 		any.type(PsiDetailDescInfoOBArrHelper.type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), PsiDetailDescInfoOBArrHelper.type());
 	}
 	
 	public static PsiDetailDescInfoOB[] extract(Any any) {
