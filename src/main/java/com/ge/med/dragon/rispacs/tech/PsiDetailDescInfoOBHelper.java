@@ -42,8 +42,10 @@ public final class PsiDetailDescInfoOBHelper {
 	}
 
 	public static void insert(Any any, PsiDetailDescInfoOB s) {
+		OutputStream out = any.create_output_stream();
 		any.type(PsiDetailDescInfoOBHelper.type());
-		PsiDetailDescInfoOBHelper.write(any.create_output_stream(), s);
+		PsiDetailDescInfoOBHelper.write(out, s);
+		any.read_value(out.create_input_stream(), PsiDetailDescInfoOBHelper.type());
 	}
 
 	public static PsiDetailDescInfoOB extract(Any any) {
