@@ -7,7 +7,9 @@ public final class valueHelper{
     private static org.omg.CORBA.TypeCode _type = null;
     public static void insert(org.omg.CORBA.Any any, String[] s){
         any.type(type());
-        write(any.create_output_stream(),s);
+        org.omg.CORBA.portable.OutputStream _out = any.create_output_stream();
+        write(_out,s);
+        any.read_value(_out.create_input_stream(), type());
     }
     public static String[] extract(org.omg.CORBA.Any any){
         return read(any.create_input_stream());
