@@ -42,7 +42,9 @@ public final class AppInfoHelper {
     public static void insert(Any any, AppInfo s) {
         // Sets the TypeCode before writing, so the Any describes the struct it carries.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static AppInfo extract(Any any) {
