@@ -39,8 +39,10 @@ public final class UserInfoHelper {
     }
 
     public static void insert(Any any, UserInfo s) {
+        OutputStream out = any.create_output_stream();
         any.type(type());
-        write(any.create_output_stream(), s);
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static UserInfo extract(Any any) {
