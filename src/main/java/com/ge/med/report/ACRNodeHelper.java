@@ -44,7 +44,9 @@ public final class ACRNodeHelper
     public static void insert(Any any, ACRNode s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ACRNode extract(Any any)
