@@ -51,8 +51,10 @@ public final class ICDNodeHelper
 
     public static void insert(Any any, ICDNode s)
     {
+        OutputStream out = any.create_output_stream();
         any.type(type());
-        write(any.create_output_stream(), s);
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ICDNode extract(Any any)
