@@ -55,8 +55,10 @@ public final class ReportEventInfoHelper
    */
   public static void insert (org.omg.CORBA.Any any, com.ge.med.report.ReportEventInfo that)
   {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
     any.type (type ());
-    write (any.create_output_stream (), that);
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.ge.med.report.ReportEventInfo extract (org.omg.CORBA.Any any)
