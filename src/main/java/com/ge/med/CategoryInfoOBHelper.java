@@ -35,7 +35,9 @@ public final class CategoryInfoOBHelper
   public static void insert (final Any any, final com.ge.med.CategoryInfoOB s)
   {
       any.type (type ());
-      write (any.create_output_stream (), s);
+      OutputStream out = any.create_output_stream ();
+      write (out, s);
+      any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.ge.med.CategoryInfoOB extract (final Any any)

@@ -30,7 +30,9 @@ public final class DataModHelper
   public static void insert (final Any any, final com.ge.med.DataMod s)
   {
       any.type (type ());
-      write (any.create_output_stream (), s);
+      OutputStream out = any.create_output_stream ();
+      write (out, s);
+      any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.ge.med.DataMod extract (final Any any)

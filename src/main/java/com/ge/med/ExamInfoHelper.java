@@ -39,6 +39,7 @@ public final class ExamInfoHelper {
         any.type(type());
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ExamInfo extract(org.omg.CORBA.Any any) {

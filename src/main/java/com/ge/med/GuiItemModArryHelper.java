@@ -8,7 +8,7 @@ public final class GuiItemModArryHelper
 {
     private static org.omg.CORBA.TypeCode _type = null;
     public static void insert (org.omg.CORBA.Any any, GuiItemMod[] s)
-        { any.type(type()); org.omg.CORBA.portable.OutputStream ostream = any.create_output_stream(); write(ostream, s); }
+        { any.type(type()); org.omg.CORBA.portable.OutputStream ostream = any.create_output_stream(); write(ostream, s); any.read_value(ostream.create_input_stream(), type()); }
     public static GuiItemMod[] extract (org.omg.CORBA.Any any)
         { org.omg.CORBA.portable.InputStream istream = any.create_input_stream(); return read(istream); }
     public static org.omg.CORBA.TypeCode type()

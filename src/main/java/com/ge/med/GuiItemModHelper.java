@@ -16,7 +16,7 @@ public final class GuiItemModHelper {
     }
     public static void insert(org.omg.CORBA.Any any, GuiItemMod s)
     {
-        any.type(type()); org.omg.CORBA.portable.OutputStream ostream = any.create_output_stream(); write(ostream, s);
+        any.type(type()); org.omg.CORBA.portable.OutputStream ostream = any.create_output_stream(); write(ostream, s); any.read_value(ostream.create_input_stream(), type());
     }
     public static GuiItemMod extract(org.omg.CORBA.Any any)
     {

@@ -15,7 +15,7 @@ public final class GuiModHelper {
     }
     public static void insert(org.omg.CORBA.Any any, GuiMod s)
     {
-        any.type(type()); org.omg.CORBA.portable.OutputStream ostream = any.create_output_stream(); write(ostream, s);
+        any.type(type()); org.omg.CORBA.portable.OutputStream ostream = any.create_output_stream(); write(ostream, s); any.read_value(ostream.create_input_stream(), type());
     }
     public static GuiMod extract(org.omg.CORBA.Any any)
     {

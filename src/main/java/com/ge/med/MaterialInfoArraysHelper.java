@@ -12,7 +12,7 @@ public final class MaterialInfoArraysHelper
     private static org.omg.CORBA.TypeCode _type = null;
     public static void insert(org.omg.CORBA.Any any, MaterialInfo[] s)
     {
-        any.type(type()); org.omg.CORBA.portable.OutputStream ostream = any.create_output_stream(); write(ostream, s);
+        any.type(type()); org.omg.CORBA.portable.OutputStream ostream = any.create_output_stream(); write(ostream, s); any.read_value(ostream.create_input_stream(), type());
     }
     public static MaterialInfo[] extract (org.omg.CORBA.Any any)
         { org.omg.CORBA.portable.InputStream istream = any.create_input_stream(); return read(istream); }

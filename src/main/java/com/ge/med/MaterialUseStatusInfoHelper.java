@@ -25,7 +25,9 @@ public final class MaterialUseStatusInfoHelper
     public static void insert(Any any, MaterialUseStatusInfo materialusestatusinfo)
     {
         any.type(type());
-        write(any.create_output_stream(), materialusestatusinfo);
+        OutputStream out = any.create_output_stream();
+        write(out, materialusestatusinfo);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static MaterialUseStatusInfo extract(Any any)

@@ -23,7 +23,9 @@ public final class ModScheduleConfigInfoArryHelper
     public static void insert(Any any, ModalityScheduleConfigInfo configs[])
     {
         any.type(type());
-        write(any.create_output_stream(), configs);
+        OutputStream out = any.create_output_stream();
+        write(out, configs);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ModalityScheduleConfigInfo[] extract(Any any)

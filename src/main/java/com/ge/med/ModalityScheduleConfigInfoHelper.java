@@ -23,7 +23,9 @@ public final class ModalityScheduleConfigInfoHelper
     public static void insert(Any any, ModalityScheduleConfigInfo modalityscheduleconfiginfo)
     {
         any.type(type());
-        write(any.create_output_stream(), modalityscheduleconfiginfo);
+        OutputStream out = any.create_output_stream();
+        write(out, modalityscheduleconfiginfo);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ModalityScheduleConfigInfo extract(Any any)

@@ -23,7 +23,9 @@ public final class ModalityScheduleInfoArrayHelper
     public static void insert(Any any, ModalityScheduleInfo schedules[])
     {
         any.type(type());
-        write(any.create_output_stream(), schedules);
+        OutputStream out = any.create_output_stream();
+        write(out, schedules);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ModalityScheduleInfo[] extract(Any any)

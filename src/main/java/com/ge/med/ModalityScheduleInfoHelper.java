@@ -23,7 +23,9 @@ public final class ModalityScheduleInfoHelper
     public static void insert(Any any, ModalityScheduleInfo modalityscheduleinfo)
     {
         any.type(type());
-        write(any.create_output_stream(), modalityscheduleinfo);
+        OutputStream out = any.create_output_stream();
+        write(out, modalityscheduleinfo);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ModalityScheduleInfo extract(Any any)

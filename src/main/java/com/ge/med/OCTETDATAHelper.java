@@ -20,7 +20,9 @@ public final class OCTETDATAHelper
     public static void insert(Any any, byte data[])
     {
         any.type(type());
-        write(any.create_output_stream(), data);
+        OutputStream out = any.create_output_stream();
+        write(out, data);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static byte[] extract(Any any)

@@ -16,7 +16,9 @@ public final class UserInfoItemArrayHelper {
 
 	public static void insert(Any any, UserInfoItem s[]) {
 		((org.omg.CORBA.Any) (any)).type(type());
-		write(((org.omg.CORBA.Any) (any)).create_output_stream(), s);
+		OutputStream out = ((org.omg.CORBA.Any) (any)).create_output_stream();
+		write(out, s);
+		((org.omg.CORBA.Any) (any)).read_value(out.create_input_stream(), type());
 	}
 
 	public static UserInfoItem[] extract(Any any) {

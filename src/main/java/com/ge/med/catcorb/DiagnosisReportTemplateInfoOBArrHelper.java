@@ -12,7 +12,9 @@ public final class DiagnosisReportTemplateInfoOBArrHelper
 
   public static void insert(Any any, DiagnosisReportTemplateInfoOB[] that) {
     any.type(type());
-    write(any.create_output_stream(), that);
+    OutputStream out = any.create_output_stream();
+    write(out, that);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static DiagnosisReportTemplateInfoOB[] extract(Any any) {

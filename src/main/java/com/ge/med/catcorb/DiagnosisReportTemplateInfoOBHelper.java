@@ -26,7 +26,9 @@ public final class DiagnosisReportTemplateInfoOBHelper
 
   public static void insert(Any any, DiagnosisReportTemplateInfoOB that) {
     any.type(type());
-    write(any.create_output_stream(), that);
+    OutputStream out = any.create_output_stream();
+    write(out, that);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static DiagnosisReportTemplateInfoOB extract(Any any) {

@@ -10,7 +10,9 @@ public final class DrugInfoOBArrHelper {
 
 	public static void insert(org.omg.CORBA.Any a, DrugInfoOB[] that) {
 		a.type(type());
-		write(a.create_output_stream(), that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static DrugInfoOB[] extract(org.omg.CORBA.Any a) {

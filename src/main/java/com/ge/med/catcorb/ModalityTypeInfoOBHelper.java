@@ -40,7 +40,9 @@ public final class ModalityTypeInfoOBHelper {
 
 	public static void insert(Any any, ModalityTypeInfoOB s) {
 		any.type(type());
-		ModalityTypeInfoOBHelper.write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		ModalityTypeInfoOBHelper.write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

@@ -29,7 +29,9 @@ public final class MultiPageProcedureInfoOBResultSetHelper {
 
     public static void insert (Any any, MultiPageProcedureInfoOBResultSet that) {
         any.type (type ());
-        write (any.create_output_stream (),that);
+        OutputStream out = any.create_output_stream ();
+        write (out,that);
+        any.read_value (out.create_input_stream (),type ());
     }
 
     public static MultiPageProcedureInfoOBResultSet extract (Any any) {

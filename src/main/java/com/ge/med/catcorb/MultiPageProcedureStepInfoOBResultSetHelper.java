@@ -30,7 +30,9 @@ public final class MultiPageProcedureStepInfoOBResultSetHelper {
 
     public static void insert (Any any, MultiPageProcedureStepInfoOBResultSet that) {
         any.type (type ());
-        write (any.create_output_stream (),that);
+        OutputStream out = any.create_output_stream ();
+        write (out,that);
+        any.read_value (out.create_input_stream (),type ());
     }
 
     /**

@@ -28,7 +28,9 @@ public final class MultiPageSubBodyPartOBResultSetHelper {
 
     public static void insert (Any any, MultiPageSubBodyPartOBResultSet that) {
         any.type (type ());
-        write (any.create_output_stream (),that);
+        OutputStream out = any.create_output_stream ();
+        write (out,that);
+        any.read_value (out.create_input_stream (),type ());
     }
 
     public static MultiPageSubBodyPartOBResultSet extract (Any any) {

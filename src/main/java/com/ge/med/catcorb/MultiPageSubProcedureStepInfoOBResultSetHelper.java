@@ -37,7 +37,9 @@ public final class MultiPageSubProcedureStepInfoOBResultSetHelper {
         // The Any gets this TypeCode before the value is written, so a receiver can tell what it
         // holds.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static MultiPageSubProcedureStepInfoOBResultSet extract(Any any) {

@@ -17,7 +17,9 @@ public final class NuclearPSInfoOBArrHelper {
 
     public static void insert(Any any, NuclearPSInfoOB[] s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static NuclearPSInfoOB[] extract(Any any) {

@@ -49,7 +49,9 @@ public final class NuclearPSInfoOBHelper {
     public static void insert(Any any, NuclearPSInfoOB s) {
         // The Any's TypeCode is set before writing so its contents can be identified.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static NuclearPSInfoOB extract(Any any) {

@@ -38,6 +38,7 @@ public final class ProcedureInfoOBHelper {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ProcedureInfoOB extract(Any any) {

@@ -34,7 +34,9 @@ public final class ProcedureStepPrintIndexOBHelper
     public static void insert(Any any, ProcedureStepPrintIndexOB s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ProcedureStepPrintIndexOB extract(Any any)

@@ -20,7 +20,9 @@ public final class ScpInfoOBArrHelper
     public static void insert(Any any, ScpInfoOB s[])
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ScpInfoOB[] extract(Any any)

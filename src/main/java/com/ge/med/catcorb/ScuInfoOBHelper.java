@@ -39,7 +39,9 @@ public final class ScuInfoOBHelper {
 
    public static void insert(org.omg.CORBA.Any any, ScuInfoOB s) {
       any.type(type());
-      write(any.create_output_stream(), s);
+      OutputStream out = any.create_output_stream();
+      write(out, s);
+      any.read_value(out.create_input_stream(), type());
    }
    
    public static ScuInfoOB extract(org.omg.CORBA.Any any) {

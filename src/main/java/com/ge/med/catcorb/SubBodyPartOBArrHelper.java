@@ -13,7 +13,9 @@ public final class SubBodyPartOBArrHelper {
     */
    public static void insert(org.omg.CORBA.Any any, SubBodyPartOB[] s) {
       any.type(type());
-      write(any.create_output_stream(), s);
+      OutputStream out = any.create_output_stream();
+      write(out, s);
+      any.read_value(out.create_input_stream(), type());
    }
    
    public static SubBodyPartOB[] extract(org.omg.CORBA.Any any) {

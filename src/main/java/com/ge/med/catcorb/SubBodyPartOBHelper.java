@@ -26,7 +26,9 @@ public final class SubBodyPartOBHelper {
 
    public static void insert(org.omg.CORBA.Any any, SubBodyPartOB s) {
       any.type(type());
-      write(any.create_output_stream(), s);
+      OutputStream out = any.create_output_stream();
+      write(out, s);
+      any.read_value(out.create_input_stream(), type());
    }
 
    public static com.ge.med.catcorb.SubBodyPartOB extract(org.omg.CORBA.Any any) {

@@ -14,7 +14,9 @@ public final class SubProcedureStepOBArrHelper {
     */
    public static void insert(org.omg.CORBA.Any any, SubProcedureStepOB[] s) {
       any.type(type());
-      write(any.create_output_stream(), s);
+      OutputStream out = any.create_output_stream();
+      write(out, s);
+      any.read_value(out.create_input_stream(), type());
    }
    
    public static SubProcedureStepOB[] extract(org.omg.CORBA.Any any) {

@@ -7,7 +7,9 @@ public final class TechniqueInfoOBArrHelper
 {
   public static void insert (final org.omg.CORBA.Any any, final com.ge.med.catcorb.TechniqueInfoOB[] s){
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
   public static com.ge.med.catcorb.TechniqueInfoOB[] extract (final org.omg.CORBA.Any any)
   {

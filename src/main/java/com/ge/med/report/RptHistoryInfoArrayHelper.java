@@ -9,7 +9,9 @@ public final class RptHistoryInfoArrayHelper
   public static void insert (org.omg.CORBA.Any any, com.ge.med.report.RptHistoryInfo[] that)
   {
     any.type (type ());
-    write (any.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.ge.med.report.RptHistoryInfo[] extract (org.omg.CORBA.Any any)

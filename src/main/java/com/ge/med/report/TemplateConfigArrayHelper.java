@@ -15,7 +15,9 @@ public final class TemplateConfigArrayHelper {
         // Sets the TypeCode before the value is written, so that the Any reports the type of what
         // it holds.
         any.type(type());
-        write(any.create_output_stream(), arr);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, arr);
+        any.read_value(out.create_input_stream(), type());
     }
 
     //

@@ -13,7 +13,9 @@ public final class TemplateConfigItemArrayHelper {
     //
     public static void insert (org.omg.CORBA.Any any, TemplateConfigItem[] arr) {
         any.type(type());
-        write(any.create_output_stream(), arr);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, arr);
+        any.read_value(out.create_input_stream(), type());
     }
 
     //

@@ -30,7 +30,9 @@ final public class FtpInfoHelper
 		// The Any's type must be set before the value is written, so the Any carries a typecode
 		// that matches its contents.
 		any.type(type());
-		write(any.create_output_stream(),that);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out,that);
+		any.read_value(out.create_input_stream(),type());
 	}
 	public static FtpInfo extract(org.omg.CORBA.Any any)
 	{

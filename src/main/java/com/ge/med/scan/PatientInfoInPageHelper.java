@@ -29,7 +29,9 @@ final public class PatientInfoInPageHelper
 	{
 		// The type is set before writing so the Any's typecode describes its contents.
 		any.type(type());
-		write(any.create_output_stream(),that);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out,that);
+		any.read_value(out.create_input_stream(),type());
 	}
 
 	public static PatientInfoInPage extract(org.omg.CORBA.Any any)

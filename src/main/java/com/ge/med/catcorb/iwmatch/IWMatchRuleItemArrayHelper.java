@@ -13,7 +13,9 @@ public final class IWMatchRuleItemArrayHelper
 	static public void insert (Any any , IWMatchRuleItem[] s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	static public IWMatchRuleItem[] extract (Any any)

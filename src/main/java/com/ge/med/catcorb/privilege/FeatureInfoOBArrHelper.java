@@ -18,7 +18,9 @@ public final class FeatureInfoOBArrHelper
     // The alias TypeCode is set before the contents are written, so the Any reports the sequence
     // type.
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static FeatureInfoOB[] extract(Any any)

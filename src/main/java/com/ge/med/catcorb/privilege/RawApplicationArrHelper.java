@@ -14,7 +14,9 @@ public final class RawApplicationArrHelper {
 
     public static void insert (Any any, RawApplication[] s) {
         any.type (type());
-        write (any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write (out, s);
+        any.read_value (out.create_input_stream(), type());
     }
 
     public static RawApplication[] extract (Any any) {

@@ -15,7 +15,9 @@ public final class UserGroupInfoOBArrHelper
 	public static void insert(org.omg.CORBA.Any any, UserGroupInfoOB[] s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static UserGroupInfoOB[] extract(org.omg.CORBA.Any any)

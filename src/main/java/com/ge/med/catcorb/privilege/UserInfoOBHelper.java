@@ -37,7 +37,9 @@ public final class UserInfoOBHelper {
 
 	public static void insert(org.omg.CORBA.Any any, UserInfoOB s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static UserInfoOB extract(final org.omg.CORBA.Any any) {

@@ -22,7 +22,9 @@ public final class FReportDataHelper
 	public static void insert(Any any,FReportData that)
 	{
 		any.type(type());
-		write(any.create_output_stream(), that);
+		OutputStream out = any.create_output_stream();
+		write(out, that);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static FReportData extract(Any any)

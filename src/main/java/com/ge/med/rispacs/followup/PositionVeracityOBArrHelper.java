@@ -7,7 +7,9 @@ public final class PositionVeracityOBArrHelper
   public static void insert (org.omg.CORBA.Any a, com.ge.med.rispacs.followup.PositionVeracityOB[] that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.ge.med.rispacs.followup.PositionVeracityOB[] extract (org.omg.CORBA.Any a)

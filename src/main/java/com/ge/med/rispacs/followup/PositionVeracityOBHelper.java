@@ -11,7 +11,9 @@ public final class PositionVeracityOBHelper
   public static void insert (org.omg.CORBA.Any a, com.ge.med.rispacs.followup.PositionVeracityOB that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.ge.med.rispacs.followup.PositionVeracityOB extract (org.omg.CORBA.Any a)

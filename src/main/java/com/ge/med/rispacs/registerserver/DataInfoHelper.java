@@ -62,7 +62,9 @@ public final class DataInfoHelper {
     public static void insert(Any any, DataInfo s) {
         // The type code is set before the value is written so the Any describes what it holds.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

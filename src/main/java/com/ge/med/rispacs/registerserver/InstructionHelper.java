@@ -12,7 +12,9 @@ public final class InstructionHelper
     // The struct TypeCode is set before writing so the Any carries a description of the fields
     // that follow.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static Instruction extract (org.omg.CORBA.Any a)

@@ -8,7 +8,9 @@ public final class ModalityDateScheduleInfoArrayHelper {
 
     public static void insert(org.omg.CORBA.Any any, ModalityDateScheduleInfo[] s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ModalityDateScheduleInfo[] extract(org.omg.CORBA.Any any) {

@@ -25,7 +25,9 @@ public final class MultiPageModalityScheduleConfigInfoResultSetHelper {
 
     public static void insert(org.omg.CORBA.Any any, MultiPageModalityScheduleConfigInfoResultSet s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static MultiPageModalityScheduleConfigInfoResultSet extract(org.omg.CORBA.Any any) {

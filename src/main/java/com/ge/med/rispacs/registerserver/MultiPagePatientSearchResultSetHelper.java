@@ -24,7 +24,9 @@ public final class MultiPagePatientSearchResultSetHelper {
 
     public static void insert(org.omg.CORBA.Any any, MultiPagePatientSearchResultSet s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static MultiPagePatientSearchResultSet extract(org.omg.CORBA.Any any) {

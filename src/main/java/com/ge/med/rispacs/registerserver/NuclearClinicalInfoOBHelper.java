@@ -44,7 +44,9 @@ public final class NuclearClinicalInfoOBHelper {
         // The type is set before the value is written, so the Any carries the struct's TypeCode
         // along with its contents.
         a.type(type());
-        write(a.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, s);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static NuclearClinicalInfoOB extract(org.omg.CORBA.Any a) {

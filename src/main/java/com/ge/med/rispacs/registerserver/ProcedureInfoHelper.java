@@ -40,7 +40,9 @@ public final class ProcedureInfoHelper {
 
 	public static void insert(Any any, ProcedureInfo s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

@@ -52,7 +52,9 @@ public final class ProcedureStepInfoHelper {
 		// The Any's type is set before the value is written, so a receiver can check the type
 		// before calling extract.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static ProcedureStepInfo extract(Any any) {

@@ -28,7 +28,9 @@ final public class RepDistrInfoHelper
   public static void insert (Any any, RepDistrInfo s)
   {
     any.type (type ());
-    write (any.create_output_stream (), s);
+    OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
   public static RepDistrInfo extract (Any any)
   {

@@ -15,7 +15,9 @@ final public class SameOrderScheduleInfoArrayHelper
     private static TypeCode _type = null;
     public static void insert (Any any, SameOrderScheduleInfo[] s) {
         any.type (type ());
-        write (any.create_output_stream (), s);
+        OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
     public static SameOrderScheduleInfo[] extract (Any any) {
         return read (any.create_input_stream ());

@@ -28,7 +28,9 @@ final public class SameOrderScheduleInfoHelper
     public static void insert (Any any, SameOrderScheduleInfo s)
     {
         any.type (type ());
-        write (any.create_output_stream (), s);
+        OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
     public static SameOrderScheduleInfo extract (Any any)
     {

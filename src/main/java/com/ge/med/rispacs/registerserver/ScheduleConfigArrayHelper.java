@@ -19,7 +19,9 @@ final public class ScheduleConfigArrayHelper
   public static void insert (Any any, ModalityScheduleConfigInfo[] s)
   {
     any.type (type ());
-    write (any.create_output_stream (), s);
+    OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
   public static ModalityScheduleConfigInfo[] extract (Any any)
   {

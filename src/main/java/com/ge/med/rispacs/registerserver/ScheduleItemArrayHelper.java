@@ -9,7 +9,9 @@ class ScheduleItemArrayHelper
     void insert(final org.omg.CORBA.Any any, final ScheduleItem[] s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static

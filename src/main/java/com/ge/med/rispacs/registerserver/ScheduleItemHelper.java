@@ -49,7 +49,9 @@ class ScheduleItemHelper
     {
         // The Any gets its TypeCode before the value is written into its output stream.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static

@@ -17,7 +17,9 @@ public final class departmentInfoHelper
   public static void insert(Any any, Department[] that)
   {
     any.type(type());
-    write(any.create_output_stream(), that);
+    OutputStream out = any.create_output_stream();
+    write(out, that);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static Department[] extract(Any any)

@@ -17,7 +17,9 @@ public final class resultHelper
   public static void insert(Any any, String[] that)
   {
     any.type(type());
-    write(any.create_output_stream(), that);
+    OutputStream out = any.create_output_stream();
+    write(out, that);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static String[] extract(Any any)

@@ -39,6 +39,7 @@ public final class DutyInformationHelper
 	  any.type( type() );
 	  OutputStream os = any.create_output_stream();
 	  write( os, value );
+	  any.read_value( os.create_input_stream(), type() );
   }
 
   public static DutyInformation extract( Any any ) {

@@ -12,6 +12,7 @@ public final class retValueHelper
 		_a.type(type());
 		org.omg.CORBA.portable.OutputStream _os = _a.create_output_stream();
 		write(_os, _s);
+		_a.read_value(_os.create_input_stream(), type());
 	}
 
 	public static String[][] extract(org.omg.CORBA.Any _a)

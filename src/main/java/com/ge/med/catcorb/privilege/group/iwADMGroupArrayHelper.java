@@ -16,7 +16,9 @@ public final class iwADMGroupArrayHelper
 	public static void insert(Any any, IWADMGroup[] s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static IWADMGroup[] extract(Any any)

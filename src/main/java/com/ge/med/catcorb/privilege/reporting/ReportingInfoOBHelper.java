@@ -29,7 +29,9 @@ public final class ReportingInfoOBHelper
 	public static void insert(Any any, ReportingInfoOB s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static ReportingInfoOB extract(Any any)

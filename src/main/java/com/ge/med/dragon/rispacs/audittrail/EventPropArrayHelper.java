@@ -21,7 +21,9 @@ public final class EventPropArrayHelper {
 
 	public static void insert(Any any, EventProp[] that) {
 		any.type(type());
-		EventPropArrayHelper.write(any.create_output_stream(), that);
+		OutputStream out = any.create_output_stream();
+		EventPropArrayHelper.write(out, that);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static EventProp[] extract(Any any) {

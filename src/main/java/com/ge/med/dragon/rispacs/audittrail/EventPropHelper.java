@@ -30,7 +30,9 @@ public final class EventPropHelper {
 
 	public static void insert(Any any, EventProp that) {
 		any.type(type());
-		EventPropHelper.write(any.create_output_stream(), that);
+		OutputStream out = any.create_output_stream();
+		EventPropHelper.write(out, that);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static EventProp extract(Any any) {

@@ -19,7 +19,9 @@ public final class OperationEventArrayHelper
   public static void insert(Any any, OperationEvent[] s) 
   {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 	
   public static OperationEvent[] extract(Any any) 

@@ -32,7 +32,9 @@ public final class PayItemHelper
 	public static void insert (org.omg.CORBA.Any any, PayItem s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	} // insert
 
 	public static PayItem extract (org.omg.CORBA.Any any)

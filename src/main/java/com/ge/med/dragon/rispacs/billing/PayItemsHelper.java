@@ -13,7 +13,9 @@ public final class PayItemsHelper
 	public static void insert (Any any, PayItem[] s)
 	{
 		any.type(type ());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type ());
 	} // insert
 
 	public static PayItem[] extract (Any any)

@@ -30,7 +30,9 @@ public final class SelDrugHelper
 	public static void insert (org.omg.CORBA.Any any, SelDrug s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	} // insert
 
 	public static SelDrug extract (org.omg.CORBA.Any any)

@@ -36,7 +36,9 @@ public final class RISConfigurationItemOBHelper
         // The type is set before the value is written so the receiver can check it when it
         // extracts.
         a.type (type ());
-        write (a.create_output_stream (), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
     }
 
     public static RISConfigurationItemOB extract (org.omg.CORBA.Any a)

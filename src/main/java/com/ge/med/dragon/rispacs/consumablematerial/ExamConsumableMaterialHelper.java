@@ -30,7 +30,9 @@ public final class ExamConsumableMaterialHelper {
 
     public static void insert(Any any, ExamConsumableMaterial s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ExamConsumableMaterial extract(Any any) {

@@ -39,7 +39,9 @@ public final class DCUserRoleHelper
     
     public static void insert(Any any, DCUserRole s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     
     public static DCUserRole extract(Any any) {

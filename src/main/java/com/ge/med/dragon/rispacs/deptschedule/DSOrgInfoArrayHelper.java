@@ -20,7 +20,9 @@ public final class DSOrgInfoArrayHelper
     
     public static void insert(Any any, DSOrgInfo[] s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     
     public static DSOrgInfo[] extract(Any any) {

@@ -47,7 +47,9 @@ public final class DutyCategoryHelper
     public static void insert(Any any, DutyCategory s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static DutyCategory extract(Any any)

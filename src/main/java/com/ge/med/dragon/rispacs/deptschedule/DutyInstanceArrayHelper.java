@@ -16,7 +16,9 @@ public final class DutyInstanceArrayHelper
     public static void insert(Any any, DutyInstance s[])
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static DutyInstance[] extract(Any any)

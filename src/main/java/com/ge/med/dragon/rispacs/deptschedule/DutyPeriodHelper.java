@@ -27,7 +27,9 @@ public final class DutyPeriodHelper
 	public static void insert (org.omg.CORBA.Any any, com.ge.med.dragon.rispacs.deptschedule.DutyPeriod s)
 	{
 		any.type (type());
-		write (any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write (out, s);
+		any.read_value (out.create_input_stream(), type());
 	}
 	public static com.ge.med.dragon.rispacs.deptschedule.DutyPeriod extract (org.omg.CORBA.Any any)
 	{

@@ -12,7 +12,9 @@ final public class ExamStaffCategoryArrayHelper
 	public static void insert(Any any, ExamStaffCategory[] s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 	public static ExamStaffCategory[] extract(Any any)
 	{

@@ -17,7 +17,9 @@ public final class stringArrayHelper
         // The TypeCode is set before the contents are written, so the Any carries the stringArray
         // alias.
         any.type(type());
-        write(any.create_output_stream(),s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out,s);
+        any.read_value(out.create_input_stream(),type());
     }
 
 

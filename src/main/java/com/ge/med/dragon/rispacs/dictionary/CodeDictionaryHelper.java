@@ -44,7 +44,9 @@ public final class CodeDictionaryHelper
         // The TypeCode is set before the struct is written, so the Any carries the CodeDictionary
         // struct type.
         any.type(type());
-        write(any.create_output_stream(),s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out,s);
+        any.read_value(out.create_input_stream(),type());
     }
 
 

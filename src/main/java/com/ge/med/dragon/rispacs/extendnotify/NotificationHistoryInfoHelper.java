@@ -92,7 +92,9 @@ public final class NotificationHistoryInfoHelper {
         // The type is set before the contents are written, so the Any carries a TypeCode that
         // matches its data.
         any.type(type());
-        write(any.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static com.ge.med.dragon.rispacs.extendnotify.NotificationHistoryInfo extract(org.omg.CORBA.Any any) {

@@ -15,7 +15,9 @@ public final class FullTextSearchFieldArrayHelper {
 
 	public static void insert(Any any, FullTextSearchFieldInfo[] s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static FullTextSearchFieldInfo[] extract(Any any) {

@@ -34,7 +34,9 @@ public final class GHBackupSessionModifyDataInfoHelper
     public static void insert(Any any, GHBackupSessionModifyDataInfo s) 
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     public static GHBackupSessionModifyDataInfo extract( Any any )
     {

@@ -38,7 +38,9 @@ public final class GHBackupSessionPatientInfoHelper
     public static void insert(Any any, GHBackupSessionPatientInfo s) 
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     public static GHBackupSessionPatientInfo extract( Any any )
     {

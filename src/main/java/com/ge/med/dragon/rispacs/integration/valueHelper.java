@@ -16,7 +16,9 @@ public final class valueHelper
   public static void insert(Any any, String[] val)
   {
     any.type(type());
-    write(any.create_output_stream(), val);
+    OutputStream out = any.create_output_stream();
+    write(out, val);
+    any.read_value(out.create_input_stream(), type());
   }
   
   public static String[] extract(Any any)

@@ -26,6 +26,7 @@ public final class KnowbaseKeywordCategoryArrayHelper {
     a.type (type ()) ;
     OutputStream out = a.create_output_stream() ;
     write (out, that) ;
+    a.read_value (out.create_input_stream (), type ()) ;
   }
   
   /**

@@ -12,7 +12,9 @@ public final class ExtendModalitySchedulePeriodArrayHelper
   {
     // The Any's type is set before the value is marshalled into its output stream.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static ModalitySchedulePeriod[] extract (org.omg.CORBA.Any a)

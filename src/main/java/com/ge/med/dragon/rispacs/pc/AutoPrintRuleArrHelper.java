@@ -14,7 +14,9 @@ public final class AutoPrintRuleArrHelper
   public static void insert(final Any any, final AutoPrintRule[] s)
   {
     any.type(type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static AutoPrintRule[] extract(final org.omg.CORBA.Any any)

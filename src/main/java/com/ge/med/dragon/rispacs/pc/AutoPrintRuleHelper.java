@@ -82,7 +82,9 @@ public final class AutoPrintRuleHelper
   public static void insert(final Any any, final AutoPrintRule s)
   {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static AutoPrintRule extract(final org.omg.CORBA.Any any)

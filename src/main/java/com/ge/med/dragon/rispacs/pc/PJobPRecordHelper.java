@@ -50,7 +50,9 @@ public final class PJobPRecordHelper {
         // The type is set before writing so the Any carries a TypeCode that describes the written
         // data.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -32,7 +32,9 @@ public final class PrintPJobArrHelper
   public static void insert (Any any, PrintPJob[] s)
   {
     any.type (type ());
-    write (any.create_output_stream (), s);
+    OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   /**

@@ -13,7 +13,9 @@ public final class PrinterArrHelper
   public static void insert (org.omg.CORBA.Any any, Printer [] s)
   {
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
   public static Printer [] extract (org.omg.CORBA.Any any)
   {

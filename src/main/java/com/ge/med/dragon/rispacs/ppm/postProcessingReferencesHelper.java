@@ -12,7 +12,9 @@ public final class postProcessingReferencesHelper
   public static void insert(org.omg.CORBA.Any any, PostProcessingReference[] s)
   {
     any.type(type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static PostProcessingReference[] extract(org.omg.CORBA.Any any)

@@ -9,7 +9,9 @@ public final class FilmPrintCameraInfoOBHelper
   public static void insert (org.omg.CORBA.Any a, com.ge.med.dragon.rispacs.ps.FilmPrintCameraInfoOB that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**

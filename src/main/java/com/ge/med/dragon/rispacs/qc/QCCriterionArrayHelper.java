@@ -17,7 +17,9 @@ public final class QCCriterionArrayHelper
 	public static void insert(Any any, QCCriterion[] s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static QCCriterion[] extract(Any any)

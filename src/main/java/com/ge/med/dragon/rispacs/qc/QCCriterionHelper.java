@@ -30,7 +30,9 @@ public final class QCCriterionHelper
     {
         // The Any's type is set before writing, so the stored value carries its type code.
         a.type(type());
-        write(a.create_output_stream(), that);
+        OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static QCCriterion extract(Any a)

@@ -28,7 +28,9 @@ public final class QCCriticalCriterionHelper
     public static void insert(Any a, QCCriticalCriterion that)
     {
         a.type(type());
-        write(a.create_output_stream(), that);
+        OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static QCCriticalCriterion extract(Any a)

@@ -15,7 +15,9 @@ public final class QCResultDetailArrayHelper {
 
     public static void insert(Any any, QCResultDetail[] s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static QCResultDetail[] extract(Any any) {

@@ -25,7 +25,9 @@ public final class QualityEventHelper
         // The TypeCode is set before writing so the receiving side knows how to interpret the
         // Any's contents.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static QualityEvent extract(Any any)

@@ -30,7 +30,9 @@ public final class ScheduleGroupItemHelper
   {
     // The type code is set before the struct is marshalled into the Any.
     any.type (type ());
-    write (any.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.ge.med.dragon.rispacs.schedulemanagment.ScheduleGroupItem extract (org.omg.CORBA.Any any)

@@ -9,7 +9,9 @@ final public class ScheduleModalityConfigArrayHelper {
   public static void insert (org.omg.CORBA.Any a, com.ge.med.dragon.rispacs.schedulemanagment.ScheduleModalityConfig[] that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.ge.med.dragon.rispacs.schedulemanagment.ScheduleModalityConfig[] extract (org.omg.CORBA.Any a)

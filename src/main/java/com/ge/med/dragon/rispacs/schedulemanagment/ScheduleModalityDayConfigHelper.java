@@ -7,7 +7,9 @@ final public class ScheduleModalityDayConfigHelper {
 
 	public static void insert(org.omg.CORBA.Any a, com.ge.med.dragon.rispacs.schedulemanagment.ScheduleModalityDayConfig that) {
 		a.type(type());
-		write(a.create_output_stream(), that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static com.ge.med.dragon.rispacs.schedulemanagment.ScheduleModalityDayConfig extract(org.omg.CORBA.Any a) {

@@ -58,7 +58,9 @@ public final class AdvancedSearchedPeriodHelper
     {
         // Sets the TypeCode first so the Any describes the bytes written next.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static AdvancedSearchedPeriod extract(org.omg.CORBA.Any any)

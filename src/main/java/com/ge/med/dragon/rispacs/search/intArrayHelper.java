@@ -21,7 +21,9 @@ public final class intArrayHelper
     {
         // The type is set before writing, so the Any carries the intArray alias type code.
         any.type (type ());
-        write (any.create_output_stream (), t);
+        OutputStream out = any.create_output_stream ();
+        write (out, t);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static int[] extract (Any any)

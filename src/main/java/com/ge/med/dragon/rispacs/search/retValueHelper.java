@@ -21,7 +21,9 @@ public final class retValueHelper {
     // The Any's type code is set before the data is written, so the receiver can match the
     // contents against retValue.
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /** Extract Operation */

@@ -25,7 +25,9 @@ public final class EmpRelationArrayHelper {
         // The Any's type is set before its stream is written, so extract() and type checks see the
         // alias and not an untyped value.
         any.type(type());
-        write(any.create_output_stream(), val);
+        OutputStream out = any.create_output_stream();
+        write(out, val);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

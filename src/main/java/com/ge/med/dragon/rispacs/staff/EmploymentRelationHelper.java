@@ -41,7 +41,9 @@ public final class EmploymentRelationHelper {
         // Sets the struct TypeCode before writing the fields, so the Any's type and its contents
         // agree.
         any.type(type());
-        write(any.create_output_stream(), val);
+        OutputStream out = any.create_output_stream();
+        write(out, val);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -25,7 +25,9 @@ public final class MultiPagePersonInfoHelper {
 
     public static void insert(Any any, MultiPagePersonInfo val) {
         any.type(type());
-        write(any.create_output_stream(), val);
+        OutputStream out = any.create_output_stream();
+        write(out, val);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static MultiPagePersonInfo extract(Any any) {

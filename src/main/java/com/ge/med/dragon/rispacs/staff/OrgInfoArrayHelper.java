@@ -6,7 +6,9 @@ public final class OrgInfoArrayHelper
 	public static void insert (final org.omg.CORBA.Any any, final com.ge.med.dragon.rispacs.staff.OrgInfo[] s)
 	{
 		any.type (type ());
-		write (any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write (out, s);
+		any.read_value (out.create_input_stream(), type ());
 	}
 
 	public static com.ge.med.dragon.rispacs.staff.OrgInfo[] extract (final org.omg.CORBA.Any any)

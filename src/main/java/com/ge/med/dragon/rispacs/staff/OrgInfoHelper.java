@@ -99,7 +99,9 @@ public final class OrgInfoHelper
 		// The type is set before writing so the Any's contents are described by the OrgInfo
 		// typecode.
 		any.type (type ());
-		write (any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write (out, s);
+		any.read_value (out.create_input_stream(), type ());
 	}
 
 	public static com.ge.med.dragon.rispacs.staff.OrgInfo extract (final org.omg.CORBA.Any any)

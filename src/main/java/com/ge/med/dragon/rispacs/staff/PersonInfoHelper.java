@@ -50,7 +50,9 @@ public final class PersonInfoHelper
   public static void insert(Any any, PersonInfo s)
   {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static PersonInfo extract(Any any)

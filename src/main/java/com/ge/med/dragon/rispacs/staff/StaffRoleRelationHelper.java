@@ -31,7 +31,9 @@ public final class StaffRoleRelationHelper
     // The type is set before the value is written so the Any reports this struct for the bytes
     // that follow.
     a.type(type());
-    write(a.create_output_stream(), that);
+    OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
   public static StaffRoleRelation extract (Any a)
   {

@@ -15,7 +15,9 @@ public final class TerminalGroupArrayHelper {
 
 	public static void insert(Any a, TerminalGroupInfo[] that) {
 		a.type(type());
-		write(a.create_output_stream(), that);
+		OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static TerminalGroupInfo[] extract(Any a) {

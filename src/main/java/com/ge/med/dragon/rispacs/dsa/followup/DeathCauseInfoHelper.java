@@ -36,6 +36,7 @@ public final class DeathCauseInfoHelper
 		any.type(type());
 		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
 		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static DeathCauseInfo extract(org.omg.CORBA.Any any)

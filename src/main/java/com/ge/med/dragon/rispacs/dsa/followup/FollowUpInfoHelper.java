@@ -64,6 +64,7 @@ public final class FollowUpInfoHelper
 		any.type(type());
 		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
 		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static FollowUpInfo extract(org.omg.CORBA.Any any)

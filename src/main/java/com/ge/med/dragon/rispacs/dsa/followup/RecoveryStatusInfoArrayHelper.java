@@ -16,7 +16,9 @@ public final class RecoveryStatusInfoArrayHelper
   public static void insert (Any any, RecoveryStatusInfo[] that)
   {
     any.type (type ());
-    write (any.create_output_stream (), that);
+    OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static RecoveryStatusInfo[] extract (Any any)

@@ -35,7 +35,9 @@ public final class DefaultBundleInfoHelper
 	public static void insert (org.omg.CORBA.Any any, DefaultBundleInfo s)
 	{
 		any.type (type ());
-		write (any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write (out, s);
+		any.read_value (out.create_input_stream(), type ());
 	}
 
 	public static DefaultBundleInfo extract (org.omg.CORBA.Any any)

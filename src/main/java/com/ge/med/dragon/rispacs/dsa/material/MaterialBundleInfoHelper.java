@@ -38,7 +38,9 @@ public final class MaterialBundleInfoHelper
   {
     // The type code is set before writing, so the Any describes the bytes it holds.
     any.type (type ());
-    write (any.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.ge.med.dragon.rispacs.dsa.material.MaterialBundleInfo extract (org.omg.CORBA.Any any)

@@ -29,7 +29,9 @@ public final class MaterialBundleItemHelper
   public static void insert (org.omg.CORBA.Any any, com.ge.med.dragon.rispacs.dsa.material.MaterialBundleItem that)
   {
     any.type (type ());
-    write (any.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.ge.med.dragon.rispacs.dsa.material.MaterialBundleItem extract (org.omg.CORBA.Any any)

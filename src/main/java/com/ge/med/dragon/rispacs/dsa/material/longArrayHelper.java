@@ -17,7 +17,9 @@ public final class longArrayHelper
 	public static void insert(Any a, int[] that)
 	{
 		a.type(type());
-		write(a.create_output_stream(), that);
+		OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static int[] extract(Any a)

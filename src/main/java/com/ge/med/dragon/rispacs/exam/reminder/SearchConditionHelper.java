@@ -24,7 +24,9 @@ final public class SearchConditionHelper {
 
     public static void insert(org.omg.CORBA.Any any, SearchCondition s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static SearchCondition extract(org.omg.CORBA.Any any) {

@@ -7,7 +7,9 @@ final public class SearchSubGroupArrayHelper {
 
     public static void insert(org.omg.CORBA.Any any, SearchSubGroup[] s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static SearchSubGroup[] extract(org.omg.CORBA.Any any) {

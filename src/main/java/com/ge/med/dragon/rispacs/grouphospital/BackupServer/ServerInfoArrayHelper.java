@@ -12,7 +12,9 @@ public final class ServerInfoArrayHelper {
   private static TypeCode _type = null;
   public static void insert(Any any, ServerInfo[] s) {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static ServerInfo[] extract(Any any) {

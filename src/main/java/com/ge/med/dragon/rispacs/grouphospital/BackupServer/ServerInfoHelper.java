@@ -45,7 +45,9 @@ public final class ServerInfoHelper {
   public static void insert(Any any, ServerInfo s) {
     // The TypeCode is set before writing so the Any can interpret its contents.
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static ServerInfo extract(Any any) {

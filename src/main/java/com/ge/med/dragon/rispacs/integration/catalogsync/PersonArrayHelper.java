@@ -21,7 +21,9 @@ public final class PersonArrayHelper
 	public static void insert(Any any, PersonInfo[] values)
 		{
 		any.type(type());
-		write(any.create_output_stream(), values);
+		OutputStream out = any.create_output_stream();
+		write(out, values);
+		any.read_value(out.create_input_stream(), type());
 		}
 
 	// extract

@@ -18,7 +18,9 @@ public final class ProcedureStepItemArrHelper
 	public static void insert(Any any, ProcedureStepItem[] values)
 		{
 		any.type(type());
-		write(any.create_output_stream(), values);
+		OutputStream out = any.create_output_stream();
+		write(out, values);
+		any.read_value(out.create_input_stream(), type());
 		}
 
 	// extract

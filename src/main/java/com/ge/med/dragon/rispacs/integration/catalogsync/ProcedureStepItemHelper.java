@@ -56,6 +56,7 @@ public final class ProcedureStepItemHelper
 		a.type(type());
 		OutputStream out = a.create_output_stream();
 		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static ProcedureStepItem extract(Any a) 

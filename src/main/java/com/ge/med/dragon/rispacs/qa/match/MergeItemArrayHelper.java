@@ -7,7 +7,9 @@ package com.ge.med.dragon.rispacs.qa.match;
 public final class MergeItemArrayHelper {
 	public static void insert (org.omg.CORBA.Any any, com.ge.med.dragon.rispacs.qa.match.MergeItem[] that) {
 		any.type (type ());
-		write (any.create_output_stream (), that);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, that);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 	public static com.ge.med.dragon.rispacs.qa.match.MergeItem[] extract (org.omg.CORBA.Any any) {

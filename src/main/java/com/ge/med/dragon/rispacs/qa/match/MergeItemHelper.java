@@ -43,6 +43,7 @@ public final class MergeItemHelper
       a.type(type());
       OutputStream out = a.create_output_stream();
       write(out,that);
+      a.read_value(out.create_input_stream(),type());
    }
 
    public static com.ge.med.dragon.rispacs.qa.match.MergeItem extract(Any a)

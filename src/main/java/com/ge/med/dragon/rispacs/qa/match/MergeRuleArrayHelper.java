@@ -18,6 +18,7 @@ public final class MergeRuleArrayHelper
       a.type(type());
       OutputStream out = a.create_output_stream();
       write(out,that);
+      a.read_value(out.create_input_stream(),type());
    }
 
    public static MergeRule[] extract(Any a)

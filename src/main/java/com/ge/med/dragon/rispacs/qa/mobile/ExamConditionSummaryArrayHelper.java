@@ -12,7 +12,9 @@ final public class ExamConditionSummaryArrayHelper {
 
     public static void insert(org.omg.CORBA.Any any, ExamConditionSummary[] s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ExamConditionSummary[] extract(org.omg.CORBA.Any any) {

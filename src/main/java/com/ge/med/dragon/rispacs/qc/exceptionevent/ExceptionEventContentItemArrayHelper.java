@@ -9,7 +9,9 @@ final public class ExceptionEventContentItemArrayHelper
   public static void insert (org.omg.CORBA.Any any, com.ge.med.dragon.rispacs.qc.exceptionevent.ExceptionEventContentItem[] s)
   {
     any.type(type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
   public static com.ge.med.dragon.rispacs.qc.exceptionevent.ExceptionEventContentItem[] extract (final org.omg.CORBA.Any any)
   {

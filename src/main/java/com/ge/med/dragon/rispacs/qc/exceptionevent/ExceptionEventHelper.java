@@ -31,7 +31,9 @@ final public class ExceptionEventHelper
   public static void insert (org.omg.CORBA.Any any, ExceptionEvent s)
   {
     any.type(type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
   public static ExceptionEvent extract(final org.omg.CORBA.Any any)
   {

@@ -31,7 +31,9 @@ public final class DoctorHelper {
     public static void insert (Any a, Doctor that) {
 
         a.type(type());
-        write(a.create_output_stream(), that);
+        OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
 
     }
 

@@ -28,7 +28,9 @@ public final class PartyGroupHelper {
 
         // Tags the Any with the PartyGroup type before the value is written into it.
         a.type(type());
-        write(a.create_output_stream(), that);
+        OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
 
     }
 

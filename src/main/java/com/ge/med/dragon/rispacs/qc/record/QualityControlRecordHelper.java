@@ -42,7 +42,9 @@ public final class QualityControlRecordHelper
   public static void insert (org.omg.CORBA.Any any, QualityControlRecord s)
   {
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static QualityControlRecord extract (org.omg.CORBA.Any any)

@@ -9,7 +9,9 @@ public final class QualityControlSubTypeItemArrayHelper
     public static void insert (org.omg.CORBA.Any any, QualityControlSubTypeItem[] s)
     {
         any.type (type ());
-        write (any.create_output_stream (), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static QualityControlSubTypeItem[] extract (final org.omg.CORBA.Any any)

@@ -18,7 +18,9 @@ public final class ReasonArrayHelper {
 
    public static void insert(Any any, Reason[] value) {
       any.type(type());
-      write(any.create_output_stream(), value);
+      OutputStream out = any.create_output_stream();
+      write(out, value);
+      any.read_value(out.create_input_stream(), type());
    }
 
    public static Reason[] extract(Any any) {

@@ -18,7 +18,9 @@ public final class StringMatrixHelper {
 
    public static void insert(Any any, String[][] value) {
       any.type(type());
-      write(any.create_output_stream(), value);
+      OutputStream out = any.create_output_stream();
+      write(out, value);
+      any.read_value(out.create_input_stream(), type());
    }
 
    public static String[][] extract(Any any) {

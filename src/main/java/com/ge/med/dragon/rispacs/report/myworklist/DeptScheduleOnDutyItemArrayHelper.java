@@ -12,7 +12,9 @@ public final class DeptScheduleOnDutyItemArrayHelper
     public static void insert( Any any, com.ge.med.dragon.rispacs.report.myworklist.DeptScheduleOnDutyItem[] s )
     {
         any.type( type() );
-        write( any.create_output_stream(), s );
+        OutputStream out = any.create_output_stream();
+        write( out, s );
+        any.read_value( out.create_input_stream(), type() );
     }
 
     public static com.ge.med.dragon.rispacs.report.myworklist.DeptScheduleOnDutyItem[] extract( Any any )

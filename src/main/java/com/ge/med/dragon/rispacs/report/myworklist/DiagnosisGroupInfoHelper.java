@@ -37,7 +37,9 @@ public final class DiagnosisGroupInfoHelper
     {
         any.type( type() );
         // Sets the Any's type code before writing its content.
-        write( any.create_output_stream(), s );
+        OutputStream out = any.create_output_stream();
+        write( out, s );
+        any.read_value( out.create_input_stream(), type() );
     }
 
     public static com.ge.med.dragon.rispacs.report.myworklist.DiagnosisGroupInfo extract( Any any )

@@ -15,7 +15,9 @@ public final class DistributePriorityItemArrayHelper
   public static void insert (org.omg.CORBA.Any any, DistributePriorityItem[] s)
   {
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
   /**
    * Reads the contents without checking the Any's TypeCode first.

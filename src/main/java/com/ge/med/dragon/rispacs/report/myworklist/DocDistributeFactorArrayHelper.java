@@ -12,6 +12,7 @@ public final class DocDistributeFactorArrayHelper
     a.type (type ());
     org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
     write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
   public static DocDistributeFactor[] extract (org.omg.CORBA.Any a)
   {

@@ -35,6 +35,7 @@ public final class DutyDocTypeInfoHelper
     a.type (type ());
     org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
     write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
   public static DutyDocTypeInfo extract (org.omg.CORBA.Any a)
   {

@@ -18,7 +18,9 @@ public final class LongArrayHelper
   public static void insert (Any any, int[] that)
   {
     any.type (type ());
-    write (any.create_output_stream (), that);
+    OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static int[] extract (Any any)

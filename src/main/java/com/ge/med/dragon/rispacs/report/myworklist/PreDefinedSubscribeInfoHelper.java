@@ -64,7 +64,9 @@ public final class PreDefinedSubscribeInfoHelper
 	public static void insert(org.omg.CORBA.Any any, PreDefinedSubscribeInfo s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static PreDefinedSubscribeInfo extract(org.omg.CORBA.Any any)

@@ -41,7 +41,9 @@ public final class ReportFilterGroupHelper
     {
         // The type is set before writing so that the Any describes its content.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ReportFilterGroup extract(Any any)

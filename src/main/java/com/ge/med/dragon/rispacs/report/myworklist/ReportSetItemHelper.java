@@ -62,7 +62,9 @@ public final class ReportSetItemHelper
     public static void insert(Any any, ReportSetItem s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ReportSetItem extract(Any any)

@@ -20,7 +20,9 @@ public final class SubInfoArrayHelper
     public static void insert(Any any, SubInfo s[])
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static SubInfo[] extract(Any any)

@@ -13,7 +13,9 @@ public final class SubscribeInfoArrayHelper {
 
     public static void insert(org.omg.CORBA.Any any, com.ge.med.dragon.rispacs.report.myworklist.SubscribeInfo[] s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static com.ge.med.dragon.rispacs.report.myworklist.SubscribeInfo[] extract(org.omg.CORBA.Any any) {
