@@ -34,9 +34,9 @@ public class JMSMessageReceiver extends AbstractConnectionReconnector {
 
 	private TopicSession session;
 
-	public JMSMessageReceiver(JMSConnectionManager jmsconnectionmanager) {
+	public JMSMessageReceiver(JMSConnectionManager connectionManager) {
 
-		super(jmsconnectionmanager);
+		super(connectionManager);
 	}
 
 	@SuppressWarnings("deprecation")
@@ -46,8 +46,8 @@ public class JMSMessageReceiver extends AbstractConnectionReconnector {
 			recoverThread.interrupt();
 			try {
 				recoverThread.join(RECOVER_THREAD_WAIT);
-			} catch (InterruptedException interruptedexception) {
-				LOGGER.debug(interruptedexception.getMessage(), interruptedexception);
+			} catch (InterruptedException e) {
+				LOGGER.debug(e.getMessage(), e);
 			}
 			recoverThread.stop();
 			recoverThread = null;
@@ -61,8 +61,8 @@ public class JMSMessageReceiver extends AbstractConnectionReconnector {
 			if (session != null) {
 				session.close();
 			}
-		} catch (JMSException e1) {
-			LOGGER.error("Close JMS session error.", e1);
+		} catch (JMSException e) {
+			LOGGER.error("Close JMS session error.", e);
 		}
 		session = null;
 		super.closeConnection();
@@ -88,10 +88,10 @@ public class JMSMessageReceiver extends AbstractConnectionReconnector {
 	}
 
 	protected synchronized void onRecoverConnection() throws JMSException {
-		TopicSession jmssession = getSession();
+		TopicSession topicSession = getSession();
 		for (Iterator<Entry<String, MessageListener>> iterator = consumerMap.entrySet().iterator(); iterator.hasNext();) {
 			Entry<String, MessageListener> entry = iterator.next();
-			setMessageListener(jmssession, entry.getKey(), entry.getValue());
+			setMessageListener(topicSession, entry.getKey(), entry.getValue());
 		}
 
 	}
@@ -120,8 +120,8 @@ public class JMSMessageReceiver extends AbstractConnectionReconnector {
 								needRecover = false;
 								recoverThread = null;
 							}
-						} catch (Exception throwable) {
-							LOGGER.debug(throwable.getMessage(), throwable);
+						} catch (Exception e) {
+							LOGGER.debug(e.getMessage(), e);
 						}
 						if (!needRecover) {
 							continue;
@@ -131,8 +131,8 @@ public class JMSMessageReceiver extends AbstractConnectionReconnector {
 
 							sleep(RECOVER_NTERVAL);
 							continue;
-						} catch (InterruptedException interruptedexception) {
-							LOGGER.debug(interruptedexception.getMessage(), interruptedexception);
+						} catch (InterruptedException e) {
+							LOGGER.debug(e.getMessage(), e);
 
 						}
 						break;
@@ -148,24 +148,24 @@ public class JMSMessageReceiver extends AbstractConnectionReconnector {
 		}
 	}
 
-	public synchronized void registerListener(String topic, MessageListener messagelistener) {
+	public synchronized void registerListener(String topic, MessageListener listener) {
 		// Recorded before subscribing so a failed attempt is replayed by recovery. A second
 		// registration for the same topic replaces the stored listener.
-		consumerMap.put(topic, messagelistener);
+		consumerMap.put(topic, listener);
 		try {
-			TopicSession topicsession = getSession();
-			if (topicsession != null)
-				setMessageListener(topicsession, topic, messagelistener);
-		} catch (Exception throwable) {
-			onJMSException(throwable);
+			TopicSession topicSession = getSession();
+			if (topicSession != null)
+				setMessageListener(topicSession, topic, listener);
+		} catch (Exception e) {
+			onJMSException(e);
 		}
 	}
 
-	protected void setMessageListener(TopicSession topicsession, String topic, MessageListener messagelistener) throws JMSException {
-		Topic topic1 = topicsession.createTopic(topic);
-		TopicSubscriber topicsubscriber = topicsession.createSubscriber(topic1);
-		topicsubscriber.setMessageListener(messagelistener);
-		TopicSubscriber previous = subscriberMap.put(topic, topicsubscriber);
+	protected void setMessageListener(TopicSession topicSession, String topic, MessageListener listener) throws JMSException {
+		Topic jmsTopic = topicSession.createTopic(topic);
+		TopicSubscriber subscriber = topicSession.createSubscriber(jmsTopic);
+		subscriber.setMessageListener(listener);
+		TopicSubscriber previous = subscriberMap.put(topic, subscriber);
 		if (previous != null) {
 			try {
 				previous.close();
