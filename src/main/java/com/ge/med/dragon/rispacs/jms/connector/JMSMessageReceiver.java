@@ -7,6 +7,7 @@ import java.util.Map.Entry;
 
 import javax.jms.JMSException;
 import javax.jms.MessageListener;
+import javax.jms.Session;
 import javax.jms.Topic;
 import javax.jms.TopicConnection;
 import javax.jms.TopicSession;
@@ -75,7 +76,7 @@ public class JMSMessageReceiver extends AbstractConnectionReconnector {
 		if (session == null) {
 			TopicConnection connection = getConnection();
 			if (connection != null) {
-				session = connection.createTopicSession(false, 1);
+				session = connection.createTopicSession(false, Session.AUTO_ACKNOWLEDGE);
 			}
 		}
 		return session;
