@@ -31,29 +31,29 @@ public class JMSMessagePublisher extends AbstractConnectionReconnector {
 
 	ThreadPoolExecutor executor;
 
-	public JMSMessagePublisher(JMSConnectionManager connectionManager, int corepoolsize) {
+	public JMSMessagePublisher(JMSConnectionManager connectionManager, int corePoolSize) {
 
 		super(connectionManager);
-		// Up to 1000 tasks can wait. Threads are added beyond corepoolsize, up to 100, only once
+		// Up to 1000 tasks can wait. Threads are added beyond corePoolSize, up to 100, only once
 		// the queue is full, and extra idle threads end after 10 seconds.
 		BlockingQueue<Runnable> queue = new ArrayBlockingQueue<Runnable>(QUEUE_SIZE);
 		// When both the queue and the pool are full, the submitting thread runs the send itself,
 		// so callers slow down instead of losing messages.
 		RejectedExecutionHandler handler = new ThreadPoolExecutor.CallerRunsPolicy();
-		executor = new ThreadPoolExecutor(corepoolsize, MAX_QUEUE_SIZE, KEEP_ALIVE_TIME, TimeUnit.SECONDS, queue, handler);
+		executor = new ThreadPoolExecutor(corePoolSize, MAX_QUEUE_SIZE, KEEP_ALIVE_TIME, TimeUnit.SECONDS, queue, handler);
 
 	}
 
-	private void closeSession(TopicSession topicsession, TopicPublisher topicpublisher) {
+	private void closeSession(TopicSession topicSession, TopicPublisher topicPublisher) {
 		try {
-			if (topicpublisher != null) {
-				topicpublisher.close();
+			if (topicPublisher != null) {
+				topicPublisher.close();
 			}
-			if (topicsession != null) {
-				topicsession.close();
+			if (topicSession != null) {
+				topicSession.close();
 			}
-		} catch (JMSException jmsexception1) {
-			LOGGER.error("Close JMS session/publisher error.", jmsexception1);
+		} catch (JMSException e) {
+			LOGGER.error("Close JMS session/publisher error.", e);
 		}
 	}
 
@@ -61,31 +61,31 @@ public class JMSMessagePublisher extends AbstractConnectionReconnector {
 	 * Synchronized, so sends from all pool threads run one at a time on this connection.
 	 */
 	public synchronized void directPublishMessage(String topic, String message) {
-		TopicSession topicsession = null;
-		TopicPublisher topicpublisher = null;
+		TopicSession topicSession = null;
+		TopicPublisher topicPublisher = null;
 		TopicConnection connection = getConnection();
 		if (connection != null) {
 			try {
 				// Non-transacted session; acknowledge mode 1 is AUTO_ACKNOWLEDGE.
-				topicsession = connection.createTopicSession(false, 1);
-				topicpublisher = topicsession.createPublisher(topicsession.createTopic(topic));
+				topicSession = connection.createTopicSession(false, 1);
+				topicPublisher = topicSession.createPublisher(topicSession.createTopic(topic));
 				
-				TextMessage textmessage = topicsession.createTextMessage();
+				TextMessage textMessage = topicSession.createTextMessage();
 					
-				textmessage.setText(message);
+				textMessage.setText(message);
 				
 				// Delivery mode 1 is NON_PERSISTENT, priority 4 is the JMS default, and messages
 				// expire after 60000 ms.
-				topicpublisher.publish(textmessage, 1, 4, DEFAULT_MESSAGE_LIVE_TIME);
+				topicPublisher.publish(textMessage, 1, 4, DEFAULT_MESSAGE_LIVE_TIME);
 				
 				LOGGER.debug("Sending a JMS Message with length:" + message.length() + "\t Topic: " + topic + ".Remain JMS dispatch task/Total finish task:" + executor.getQueue().size() + "/" + executor.getTaskCount());
-			} catch (JMSException throwable) {
+			} catch (JMSException e) {
 				// Drops the connection so the next send creates a new one. This message is not
 				// sent again.
 				closeConnection();
-				LOGGER.error((new StringBuilder()).append("Send JMS message error:").append(message).append("\t Topic:").append(topic).toString(), throwable);
+				LOGGER.error((new StringBuilder()).append("Send JMS message error:").append(message).append("\t Topic:").append(topic).toString(), e);
 			} finally {
-				closeSession(topicsession, topicpublisher);
+				closeSession(topicSession, topicPublisher);
 			}
 		} else {
 			LOGGER.error((new StringBuilder()).append("JMS connection error when publishing message:").append(message).toString());
