@@ -25,7 +25,7 @@ public class JMSMessagePublisher extends AbstractConnectionReconnector {
 
 	private static final Logger LOGGER = Logger.getLogger(JMSMessagePublisher.class);
 
-	private static final int MAX_QUEUE_SIZE = 100;
+	private static final int MAX_POOL_SIZE = 100;
 
 	private static final int QUEUE_SIZE = 1000;
 
@@ -40,7 +40,7 @@ public class JMSMessagePublisher extends AbstractConnectionReconnector {
 		// When both the queue and the pool are full, the submitting thread runs the send itself,
 		// so callers slow down instead of losing messages.
 		RejectedExecutionHandler handler = new ThreadPoolExecutor.CallerRunsPolicy();
-		executor = new ThreadPoolExecutor(corePoolSize, MAX_QUEUE_SIZE, KEEP_ALIVE_TIME, TimeUnit.SECONDS, queue, handler);
+		executor = new ThreadPoolExecutor(corePoolSize, MAX_POOL_SIZE, KEEP_ALIVE_TIME, TimeUnit.SECONDS, queue, handler);
 
 	}
 
