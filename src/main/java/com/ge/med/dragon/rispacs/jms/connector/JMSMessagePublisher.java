@@ -6,7 +6,10 @@ import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import javax.jms.DeliveryMode;
 import javax.jms.JMSException;
+import javax.jms.Message;
+import javax.jms.Session;
 import javax.jms.TextMessage;
 import javax.jms.TopicConnection;
 import javax.jms.TopicPublisher;
@@ -66,17 +69,16 @@ public class JMSMessagePublisher extends AbstractConnectionReconnector {
 		TopicConnection connection = getConnection();
 		if (connection != null) {
 			try {
-				// Non-transacted session; acknowledge mode 1 is AUTO_ACKNOWLEDGE.
-				topicSession = connection.createTopicSession(false, 1);
+				// Non-transacted session.
+				topicSession = connection.createTopicSession(false, Session.AUTO_ACKNOWLEDGE);
 				topicPublisher = topicSession.createPublisher(topicSession.createTopic(topic));
 				
 				TextMessage textMessage = topicSession.createTextMessage();
 					
 				textMessage.setText(message);
 				
-				// Delivery mode 1 is NON_PERSISTENT, priority 4 is the JMS default, and messages
-				// expire after 60000 ms.
-				topicPublisher.publish(textMessage, 1, 4, DEFAULT_MESSAGE_LIVE_TIME);
+				// Messages expire after 60000 ms.
+				topicPublisher.publish(textMessage, DeliveryMode.NON_PERSISTENT, Message.DEFAULT_PRIORITY, DEFAULT_MESSAGE_LIVE_TIME);
 				
 				LOGGER.debug("Sending a JMS Message with length:" + message.length() + "\t Topic: " + topic + ".Remain JMS dispatch task/Total finish task:" + executor.getQueue().size() + "/" + executor.getTaskCount());
 			} catch (JMSException e) {
