@@ -15,9 +15,9 @@ public abstract class AbstractConnectionReconnector {
 	JMSConnectionManager connectionManager;
 	private TopicConnection connection;
 
-	public AbstractConnectionReconnector(JMSConnectionManager xconnectionmanager) {
+	public AbstractConnectionReconnector(JMSConnectionManager connectionManager) {
 
-		connectionManager = xconnectionmanager;
+		this.connectionManager = connectionManager;
 	}
 
 	public synchronized void closeConnection() {
@@ -48,8 +48,8 @@ public abstract class AbstractConnectionReconnector {
 				});
 				// Start Connection
 				connection.start();
-			} catch (JMSException jmsexception) {
-				onJMSException(jmsexception);
+			} catch (JMSException e) {
+				onJMSException(e);
 			}
 		}
 		return connection;
