@@ -35,8 +35,8 @@ public class JMSConnectionManager {
 					if (connection != null) {
 						connection.close();
 					}
-				} catch (JMSException jmsexception) {
-					LOGGER.warn(jmsexception.getMessage(), jmsexception);
+				} catch (JMSException e) {
+					LOGGER.warn(e.getMessage(), e);
 				}
 			}
 		};
