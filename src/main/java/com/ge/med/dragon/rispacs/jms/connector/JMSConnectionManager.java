@@ -45,8 +45,7 @@ public class JMSConnectionManager {
 
 	public TopicConnection createConnection() throws JMSException {
 
-		TopicConnection topicConnection = getConnectionFactory().createTopicConnection();
-		return topicConnection;
+		return getConnectionFactory().createTopicConnection();
 	}
 
 	/**
