@@ -390,10 +390,10 @@ public class CorbaServiceProvider extends AbstractServiceProvider {
             // narrow is static, so the invocation target is null. A remote object of the wrong
             // type makes the helper's narrow throw, which arrives wrapped in
             // InvocationTargetException and ends in the catch below.
-            Object localObject = method.invoke(null, new Object[] { remoteObj });
+            Object stub = method.invoke(null, new Object[] { remoteObj });
             // Overwrites any stale stub that failed the liveness check above.
-            instances.put(serviceName, localObject);
-            return localObject;
+            instances.put(serviceName, stub);
+            return stub;
         } catch (Exception e) {
             LOGGER.error(e.getMessage(), e);
             return null;
