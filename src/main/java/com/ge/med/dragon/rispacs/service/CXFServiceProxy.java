@@ -22,7 +22,6 @@ public final class CXFServiceProxy implements InvocationHandler {
 
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
         Object result = null;
-        Throwable exceptionFromService = null;
 
         try {
             result = args == null ? method.invoke(obj) : method.invoke(obj, args);
@@ -35,10 +34,9 @@ public final class CXFServiceProxy implements InvocationHandler {
             }
 
         } catch (InvocationTargetException e) {
-            exceptionFromService = e.getTargetException();
             // Rethrow the service's own exception rather than the reflection wrapper, so callers
             // see the same exceptions as without the proxy.
-            throw exceptionFromService;
+            throw e.getTargetException();
         }
         return result;
     }
