@@ -96,7 +96,7 @@ public class Report {
 	public Exam getExam(int examID) {
 		Iterator<Exam> iterator = exams.iterator();
 		while (iterator.hasNext()) {
-			Exam exam = (Exam) iterator.next();
+			Exam exam = iterator.next();
 			if (exam.getExamID() == examID)
 				return exam;
 		}
