@@ -60,7 +60,7 @@ public class ReportAssmbler
     ReportEventInfo[] reEvents = new ReportEventInfo[report.getEvents().size()];
     for (int i = 0; i < reEvents.length; ++i)
     {
-      ReportEvent inEvent = (ReportEvent)report.getEvents().get(i);
+      ReportEvent inEvent = report.getEvents().get(i);
       // An event without a user is sent with user id 0 and an empty name.
       int userID = inEvent.getUser() == null ? 0 : inEvent.getUser().getId();
       String userName = inEvent.getUser() == null ? "" : inEvent.getUser().getName();
