@@ -39,21 +39,21 @@ public abstract class AbstractQueueMessageExchange<T extends MessageContext> ext
 	 */
 	protected synchronized T addOrUpdateMessageQueue(T t) {
 		// find the message
-		T temp = getMessageQueue().find(t);
+		T queued = getMessageQueue().find(t);
 		// The message doesn't exist in message queue
-		if (temp == null) {
+		if (queued == null) {
 			getMessageQueue().add(t);
-			temp = t;
+			queued = t;
 		}
 		// The message has existed
 		else {
-			T temp2 = mergeMessage(temp, t);
-			getMessageQueue().replace(temp, temp2);
-			temp = temp2;
+			T merged = mergeMessage(queued, t);
+			getMessageQueue().replace(queued, merged);
+			queued = merged;
 		}
 
 		checkProcessThread();
-		return temp;
+		return queued;
 	}
 
 	/**
