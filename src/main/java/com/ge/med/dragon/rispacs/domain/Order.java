@@ -2,6 +2,7 @@ package com.ge.med.dragon.rispacs.domain;
 
 import com.ge.med.dragon.date.Age;
 import com.ge.med.dragon.rispacs.domain.reporting.Report;
+import com.ge.med.dragon.rispacs.model.ExamStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +55,7 @@ public class Order {
 		// unlocked, not bound to another report, and in status 3
 		if((examItem.getLocked()==0)
 				&&((examItem.getReportID()==0)||(examItem.getReportID()==reportID))
-				&&(examItem.getStatus()==3)){
+				&&(examItem.getStatus()==ExamStatus.EXAMED)){
 			
 				return true;
 		}
