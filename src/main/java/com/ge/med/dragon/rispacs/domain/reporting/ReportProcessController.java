@@ -1,6 +1,7 @@
 package com.ge.med.dragon.rispacs.domain.reporting;
 
 import com.ge.med.dragon.rispacs.domain.UserSignture;
+import com.ge.med.dragon.rispacs.model.ExamStatus;
 
 public class ReportProcessController {
 	public ReportProcessController() {
@@ -18,12 +19,12 @@ public class ReportProcessController {
 	 */
 	private ReportEvent getApproveEvent(Report report, UserSignture user) {
 		ReportEvent event = new ReportEvent(user);
-		if (report.getStatus() == 8) {
+		if (report.getStatus() == ExamStatus.SUBMITTED_SPECIALIST) {
 			event.setType("approve_specialist");
 		} else {
 			event.setType("approve");
 		}
-		event.setStatus(6);
+		event.setStatus(ExamStatus.APPROVED);
 		return event;
 	}
 
@@ -39,7 +40,7 @@ public class ReportProcessController {
 	private ReportEvent getSubmit2SpecialistEvent(UserSignture user) {
 		ReportEvent event = new ReportEvent(user);
 		event.setType("submit_specialist");
-		event.setStatus(8);
+		event.setStatus(ExamStatus.SUBMITTED_SPECIALIST);
 		return event;
 	}
 
@@ -55,7 +56,7 @@ public class ReportProcessController {
 	private ReportEvent getCancelSubmit2SpecialistEvent(UserSignture user) {
 		ReportEvent event = new ReportEvent(user);
 		event.setType("cancel_submit_specialist");
-		event.setStatus(5);
+		event.setStatus(ExamStatus.SUBMITTED);
 		return event;
 	}
 
