@@ -14,12 +14,12 @@ public abstract class PACSJMSMessageBuilder {
     public String buildMsgByUID(String UID, ActionCode.Enum actionCode) throws CEException {
         PACSJMSMessageDocument pacsJmsMessageDocument = PACSJMSMessageDocument.Factory.newInstance();
         PACSJMSMessageDocument.PACSJMSMessage pacsJmsMessage = pacsJmsMessageDocument.addNewPACSJMSMessage();
-        PatientExamViewDocument.PatientExamView patientExamViewDocument = pacsJmsMessage.addNewPatientExamView();
+        PatientExamViewDocument.PatientExamView patientExamView = pacsJmsMessage.addNewPatientExamView();
 
         pacsJmsMessage.setExamUID(UID);
         pacsJmsMessage.setAction(actionCode);
 
-        this.buildMsgBody(UID, actionCode, patientExamViewDocument);
+        this.buildMsgBody(UID, actionCode, patientExamView);
 
         return XMLOptionsHelper.getNoPrefixXMLText(pacsJmsMessageDocument);
     }
