@@ -348,16 +348,16 @@ public class CXFClientProvider extends AbstractServiceProvider {
      */
     public Object createProxy(Class implClass, String serviceName) {
         try {
-            JaxWsProxyFactoryBean serverFactory = new JaxWsProxyFactoryBean();
+            JaxWsProxyFactoryBean proxyFactory = new JaxWsProxyFactoryBean();
             // SOAP 1.2 over HTTP binding. The published endpoints must use the same SOAP version
             // for calls to match.
-            serverFactory.setBindingId("http://www.w3.org/2003/05/soap/bindings/HTTP/");
-            serverFactory.setServiceClass(implClass);
-            serverFactory.setAddress(publishBaseURL + "/" + serviceName + "Service");
+            proxyFactory.setBindingId("http://www.w3.org/2003/05/soap/bindings/HTTP/");
+            proxyFactory.setServiceClass(implClass);
+            proxyFactory.setAddress(publishBaseURL + "/" + serviceName + "Service");
             // Logs each inbound and outbound message of this proxy.
-            serverFactory.getFeatures().add(new LoggingFeature());
+            proxyFactory.getFeatures().add(new LoggingFeature());
             // Added to every proxy, so each inbound response passes through this interceptor.
-            serverFactory.getInInterceptors().add(CXFLastActivityInInterceptor.getInstance());
+            proxyFactory.getInInterceptors().add(CXFLastActivityInInterceptor.getInstance());
             // Gzip is on when the property is unset or equals "true" in any letter case. Any other
             // value, including an empty one, turns it off.
             if (IS_GZIP_ENCODING_ENABLE == null || Boolean.valueOf(IS_GZIP_ENCODING_ENABLE)) {
@@ -370,11 +370,11 @@ public class CXFClientProvider extends AbstractServiceProvider {
                } else {
                   gzipFeature.setThreshold(DEFAULT_THRESHOLD);
                }
-               serverFactory.getFeatures().add(gzipFeature);
+               proxyFactory.getFeatures().add(gzipFeature);
             }
             // create() builds the proxy locally from the service class and address. A server that
             // cannot be reached shows up on the first call, not here.
-            Object clientProxy = serverFactory.create();
+            Object clientProxy = proxyFactory.create();
             Client client = ClientProxy.getClient(clientProxy);
             // The cast holds because the address is an http URL, so CXF gives an HTTP conduit. The
             // timeout is set on this proxy's conduit, so it must follow create().
