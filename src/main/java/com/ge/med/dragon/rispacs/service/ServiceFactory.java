@@ -69,8 +69,8 @@ public class ServiceFactory {
 	 */
 	private static synchronized void loadProvider(String serviceName, String providerName) throws Exception {
 		if (!providers.containsKey(providerName)) {
-			Class serverClazz = Class.forName((String) providerNameList.get(providerName));
-			providers.put(providerName, (IServiceProvider) serverClazz.newInstance());
+			Class providerClass = Class.forName((String) providerNameList.get(providerName));
+			providers.put(providerName, (IServiceProvider) providerClass.newInstance());
 		}
 	}
 
