@@ -84,19 +84,19 @@ public final class ActionStatusVerifier {
 		 */
 		private static int verifyStatus(final int currentStatus,final int[] finalStatus, final int[] validStatus){
 			// The final list is checked first, so a status found in both lists counts as final.
-			int resultState = -1;
+			int resultState = INVALID_STATUS;
 			
 			for(int state: finalStatus){
 				if (currentStatus==state) {
-					resultState = 0;
+					resultState = FINAL_STATUS;
 					break;
 				}
 			}
 			
-			if (resultState!=0) {
+			if (resultState!=FINAL_STATUS) {
 				for(int state: validStatus){
 					if (currentStatus==state) {
-						resultState = 1;
+						resultState = VALID_STATUS;
 						return resultState;
 					}
 				}
