@@ -33,40 +33,40 @@ public final class ActionStatusVerifier {
 		 * INVALID_STATUS.
 		 */
 		public static int validArrivedStatus(int currentStatus) {
-			final int[] finalStatus= {2};
-			final int[] validStatus= {1, 0};
+			final int[] finalStatus= {ExamStatus.ARRIVED};
+			final int[] validStatus= {ExamStatus.SCHEDULED, ExamStatus.REGISTERED};
 			return verifyStatus(currentStatus,finalStatus, validStatus);
 		}
 		
 		public static int validCancelScheduleStatus(int currentStatus)  {
 			
-			final int[] finalStatus= {0};
-			final int[] validStatus= {1};
+			final int[] finalStatus= {ExamStatus.REGISTERED};
+			final int[] validStatus= {ExamStatus.SCHEDULED};
 			return verifyStatus(currentStatus,finalStatus, validStatus);
 		}
 		
 		public static int validCancelArrivedStatus(int currentStatus)  {
 			
-			final int[] finalStatus= {1, 0};
-			final int[] validStatus= {2};
+			final int[] finalStatus= {ExamStatus.SCHEDULED, ExamStatus.REGISTERED};
+			final int[] validStatus= {ExamStatus.ARRIVED};
 			return verifyStatus(currentStatus,finalStatus, validStatus);
 		}
 		
 		public static int validCancelArrivedExamStatus(int currentStatus) {
-			final int[] finalStatus= {0};
-			final int[] validStatus= {1, 2, 3};
+			final int[] finalStatus= {ExamStatus.REGISTERED};
+			final int[] validStatus= {ExamStatus.SCHEDULED, ExamStatus.ARRIVED, ExamStatus.EXAMED};
 			return verifyStatus(currentStatus,finalStatus, validStatus);
 		}
 		
 		public static int validCancelExamedStatus(int currentStatus) {
-			final int[] finalStatus= {2, 0, 1};
-			final int[] validStatus= {3};
+			final int[] finalStatus= {ExamStatus.ARRIVED, ExamStatus.REGISTERED, ExamStatus.SCHEDULED};
+			final int[] validStatus= {ExamStatus.EXAMED};
 			return verifyStatus(currentStatus,finalStatus, validStatus);
 		}
 		
 		public static int validSaveReportStatus(int currentStatus){
-			final int[] finalStatus= {6};
-			final int[] validStatus= {5, 7, 8, 3};
+			final int[] finalStatus= {ExamStatus.APPROVED};
+			final int[] validStatus= {ExamStatus.SUBMITTED, ExamStatus.REFUSED, ExamStatus.SUBMITTED_SPECIALIST, ExamStatus.EXAMED};
 			return verifyStatus(currentStatus,finalStatus, validStatus);
 		}
 		
@@ -74,8 +74,8 @@ public final class ActionStatusVerifier {
 		 * This accepts the same statuses as validSaveReportStatus.
 		 */
 		public static int validApproveStatus(int currentStatus){
-			final int[] finalStatus= {6};
-			final int[] validStatus= {5, 7, 8, 3};
+			final int[] finalStatus= {ExamStatus.APPROVED};
+			final int[] validStatus= {ExamStatus.SUBMITTED, ExamStatus.REFUSED, ExamStatus.SUBMITTED_SPECIALIST, ExamStatus.EXAMED};
 			return verifyStatus(currentStatus,finalStatus, validStatus);
 		}
 		
