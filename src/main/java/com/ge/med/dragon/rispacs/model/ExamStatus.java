@@ -49,12 +49,12 @@ public class ExamStatus {
 	private static Map<Integer, ExamStatusInfo> examStatusMap = null;
 	
 	static{
-		milestoneList.add("0");
-		milestoneList.add("1");
-		milestoneList.add("2");
-		milestoneList.add("3");
-		milestoneList.add("5");
-		milestoneList.add("6");
+		milestoneList.add(String.valueOf(REGISTERED));
+		milestoneList.add(String.valueOf(SCHEDULED));
+		milestoneList.add(String.valueOf(ARRIVED));
+		milestoneList.add(String.valueOf(EXAMED));
+		milestoneList.add(String.valueOf(SUBMITTED));
+		milestoneList.add(String.valueOf(APPROVED));
 		
 		// The third argument is the sort index, which does not follow code order: REFUSED sorts at
 		// 6, SUBMITTED_SPECIALIST at 7, APPROVED at 8 and DELETED at 0.
