@@ -1,5 +1,6 @@
 package com.ge.med.dragon.rispacs.report.myworklist;
 
+import com.ge.med.dragon.rispacs.model.ExamStatus;
 import com.ge.med.dragon.rispacs.model.ReportConstants;
 
 import java.util.ArrayList;
@@ -16,9 +17,9 @@ public class ExamStatusSubTypeMapping
     @SuppressWarnings("unchecked")
 	private static Map<String, String> ht = new Hashtable();
     static {
-		ht.put("3", ReportConstants.REPORTER);
-		ht.put("7", ReportConstants.REPORTER);
-		ht.put("6", ReportConstants.APPROVER);
+		ht.put(String.valueOf(ExamStatus.EXAMED), ReportConstants.REPORTER);
+		ht.put(String.valueOf(ExamStatus.REFUSED), ReportConstants.REPORTER);
+		ht.put(String.valueOf(ExamStatus.APPROVED), ReportConstants.APPROVER);
 	}
     
 	/**
