@@ -28,20 +28,20 @@ public class PSCameraStateMapping extends AbstractPSMapping
     {   
         // names holds two directions in one map: state name to code, and code to description. The
         // keys cannot collide because codes are digits.
-        this.names.put(PSCameraStateConstants.PS_DS_READY, "1");
-        this.names.put(PSCameraStateConstants.PS_DS_BUSY, "2");
-        this.names.put(PSCameraStateConstants.PS_DS_ERROR, "3");
-        this.names.put(PSCameraStateConstants.PS_DS_OFFLINE, "4");
+        this.names.put(PSCameraStateConstants.PS_DS_READY, String.valueOf(PSCameraStateConstants.PS_DS_READY_VALUE));
+        this.names.put(PSCameraStateConstants.PS_DS_BUSY, String.valueOf(PSCameraStateConstants.PS_DS_BUSY_VALUE));
+        this.names.put(PSCameraStateConstants.PS_DS_ERROR, String.valueOf(PSCameraStateConstants.PS_DS_ERROR_VALUE));
+        this.names.put(PSCameraStateConstants.PS_DS_OFFLINE, String.valueOf(PSCameraStateConstants.PS_DS_OFFLINE_VALUE));
         
-        this.names.put("1", PSCameraStateConstants.PS_DS_READY_DESC);
-        this.names.put("2", PSCameraStateConstants.PS_DS_BUSY_DESC);
-        this.names.put("3", PSCameraStateConstants.PS_DS_ERROR_DESC);
-        this.names.put("4", PSCameraStateConstants.PS_DS_OFFLINE_DESC);
+        this.names.put(String.valueOf(PSCameraStateConstants.PS_DS_READY_VALUE), PSCameraStateConstants.PS_DS_READY_DESC);
+        this.names.put(String.valueOf(PSCameraStateConstants.PS_DS_BUSY_VALUE), PSCameraStateConstants.PS_DS_BUSY_DESC);
+        this.names.put(String.valueOf(PSCameraStateConstants.PS_DS_ERROR_VALUE), PSCameraStateConstants.PS_DS_ERROR_DESC);
+        this.names.put(String.valueOf(PSCameraStateConstants.PS_DS_OFFLINE_VALUE), PSCameraStateConstants.PS_DS_OFFLINE_DESC);
         
         // psNames maps each code string back to its state name.
-        this.psNames.put("1", PSCameraStateConstants.PS_DS_READY);
-        this.psNames.put("2", PSCameraStateConstants.PS_DS_BUSY);
-        this.psNames.put("3", PSCameraStateConstants.PS_DS_ERROR);
-        this.psNames.put("4", PSCameraStateConstants.PS_DS_OFFLINE);
+        this.psNames.put(String.valueOf(PSCameraStateConstants.PS_DS_READY_VALUE), PSCameraStateConstants.PS_DS_READY);
+        this.psNames.put(String.valueOf(PSCameraStateConstants.PS_DS_BUSY_VALUE), PSCameraStateConstants.PS_DS_BUSY);
+        this.psNames.put(String.valueOf(PSCameraStateConstants.PS_DS_ERROR_VALUE), PSCameraStateConstants.PS_DS_ERROR);
+        this.psNames.put(String.valueOf(PSCameraStateConstants.PS_DS_OFFLINE_VALUE), PSCameraStateConstants.PS_DS_OFFLINE);
     }
 }
