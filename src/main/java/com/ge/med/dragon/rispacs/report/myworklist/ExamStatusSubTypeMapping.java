@@ -15,11 +15,11 @@ import java.util.Map;
 public class ExamStatusSubTypeMapping
 {
     @SuppressWarnings("unchecked")
-	private static Map<String, String> ht = new Hashtable();
+	private static Map<String, String> subTypeByStatus = new Hashtable();
     static {
-		ht.put(String.valueOf(ExamStatus.EXAMED), ReportConstants.REPORTER);
-		ht.put(String.valueOf(ExamStatus.REFUSED), ReportConstants.REPORTER);
-		ht.put(String.valueOf(ExamStatus.APPROVED), ReportConstants.APPROVER);
+		subTypeByStatus.put(String.valueOf(ExamStatus.EXAMED), ReportConstants.REPORTER);
+		subTypeByStatus.put(String.valueOf(ExamStatus.REFUSED), ReportConstants.REPORTER);
+		subTypeByStatus.put(String.valueOf(ExamStatus.APPROVED), ReportConstants.APPROVER);
 	}
     
 	/**
@@ -27,9 +27,9 @@ public class ExamStatusSubTypeMapping
 	 * rejects null keys.
 	 */
 	public static String getSubType(String examStatus){
-		Object object = ht.get(examStatus);
-		if(object != null){
-			return object.toString();
+		Object subType = subTypeByStatus.get(examStatus);
+		if(subType != null){
+			return subType.toString();
 		} else {
 			return "";
 		}
@@ -41,7 +41,7 @@ public class ExamStatusSubTypeMapping
 	 */
 	public static String[] getExamStatus(String subtype){
 		List<String> examstatusList = new ArrayList<String>();
-		for (Map.Entry<String, String> entry : ht.entrySet()) {
+		for (Map.Entry<String, String> entry : subTypeByStatus.entrySet()) {
 			if (entry.getValue().equals(subtype)) {
 				examstatusList.add(entry.getKey());
 			}
