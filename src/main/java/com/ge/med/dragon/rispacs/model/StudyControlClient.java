@@ -251,7 +251,7 @@ public class StudyControlClient {
 		short rowcount = 1;
 		// The SUID is XML-escaped so quotes or ampersands in it cannot break the attribute value.
 		String xmlcon = "<fields><column name=\"ps:WAIT,0493\" value=\"" + StringEscapeUtils.escapeXml(suid) + "\"/></fields>";
-		String[][] result = (String[][]) null;
+		String[][] result = null;
 		PacsStudyMgmtOperations pacsStudyMgmtOperations = (PacsStudyMgmtOperations) ServiceFactory
 				.getService("PacsStudyMgmt");
 		try {
