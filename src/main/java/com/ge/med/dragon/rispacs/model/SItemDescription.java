@@ -96,7 +96,7 @@ public class SItemDescription implements Externalizable, Cloneable {
         super();
         // The array is cloned and copied into a new list, so later edits to the caller's array
         // don't leak in. A null array throws here.
-        this.tags = createTagList((String[]) tags.clone());
+        this.tags = createTagList(tags.clone());
         this.SUIDTag = SUIDTag;
         this.StatusTag = StatusTag;
         calculateSUIDTagPosition();
@@ -119,7 +119,7 @@ public class SItemDescription implements Externalizable, Cloneable {
      */
     public void setTags(String[] tags) {
         // A null array throws NullPointerException at clone().
-        this.tags = createTagList((String[]) tags.clone());
+        this.tags = createTagList(tags.clone());
         calculateSUIDTagPosition();
     }
 
