@@ -394,11 +394,11 @@ public abstract class StudyItem implements Cloneable, Externalizable {
 	 * Set flag that mean current study's data is synchronized with database or
 	 * not
 	 * 
-	 * @param b
+	 * @param validate
 	 *            boolean true is synchronized, false is may not synchronized
 	 */
-	public void setValidate(boolean b) {
-		validate = b;
+	public void setValidate(boolean validate) {
+		this.validate = validate;
 	}
 
 	/**
