@@ -40,14 +40,14 @@ public class QCStudyItem extends StudyItem {
      * row comes back, otherwise the old values stay.
      */
     protected void reload(){
-        SearchXML se = new SearchXML();
-        se.addSearchItem(new SearchItem(getSUIDTag(), getSUID(), ""));
+        SearchXML searchXML = new SearchXML();
+        searchXML.addSearchItem(new SearchItem(getSUIDTag(), getSUID(), ""));
         // The cast assumes the service registered under this name implements
         // QualityControlRecordMgmtOperations.
-        QualityControlRecordMgmtOperations pro = (QualityControlRecordMgmtOperations)ServiceFactory.getService("QualityControlRecordMgmt");
-        String [][] data = pro.multiPageSearch(se.toXML(), (String []) getTags().toArray(new String[0]), 1, 1).getResultSet();
-        if(data != null && data.length == 1){
-            setData(data[0]);
+        QualityControlRecordMgmtOperations recordMgmt = (QualityControlRecordMgmtOperations)ServiceFactory.getService("QualityControlRecordMgmt");
+        String [][] result = recordMgmt.multiPageSearch(searchXML.toXML(), (String []) getTags().toArray(new String[0]), 1, 1).getResultSet();
+        if(result != null && result.length == 1){
+            setData(result[0]);
         }  
     }
 }
