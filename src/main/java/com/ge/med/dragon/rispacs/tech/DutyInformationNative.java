@@ -109,11 +109,9 @@ public class DutyInformationNative{
         	users[i++] = pair;
         }
         
-        DutyInformation dutyInfo = new DutyInformation( tmpDutyInfo.getExamID(),
+        return new DutyInformation( tmpDutyInfo.getExamID(),
         			tmpDutyInfo.getExamStatus(),
         			tmpDutyInfo.getVerifyStatus(), users) ;
-        
-        return dutyInfo;
     }
 
 	public Properties getUsers() {
