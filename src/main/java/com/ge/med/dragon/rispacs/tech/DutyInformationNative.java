@@ -91,9 +91,9 @@ public class DutyInformationNative{
      * Pair order follows the map's key enumeration, not insertion order. A non-String key throws
      * ClassCastException at the cast below.
      */
-    public static DutyInformation transferFromNative(DutyInformationNative tmpDutyInfo) {
+    public static DutyInformation transferFromNative(DutyInformationNative nativeDutyInfo) {
     	
-        Properties pro = tmpDutyInfo.getUsers();
+        Properties pro = nativeDutyInfo.getUsers();
         Enumeration en = pro.keys();
         Pair[] users = new Pair[pro.size()];
         int i= 0;
@@ -109,9 +109,9 @@ public class DutyInformationNative{
         	users[i++] = pair;
         }
         
-        return new DutyInformation( tmpDutyInfo.getExamID(),
-        			tmpDutyInfo.getExamStatus(),
-        			tmpDutyInfo.getVerifyStatus(), users) ;
+        return new DutyInformation( nativeDutyInfo.getExamID(),
+        			nativeDutyInfo.getExamStatus(),
+        			nativeDutyInfo.getVerifyStatus(), users) ;
     }
 
 	public Properties getUsers() {
