@@ -42,9 +42,9 @@ public class StatisticInfoTranslator {
      * Reverse lookup by linear scan with a case-sensitive match. For example, "psi:WAIT,0276"
      * gives "e:WAIT,0291"; an unknown tag gives "".
      */
-    public static String getExamTag(String proTag){
+    public static String getExamTag(String statisticTag){
         for(Map.Entry<String, String> entry : relation.entrySet()){
-            if(entry.getValue().equals(proTag)){
+            if(entry.getValue().equals(statisticTag)){
                 return entry.getKey();
             }
         }
