@@ -6,44 +6,44 @@ package com.ge.med.dragon.rispacs.audittrail;
 public class AuditDisplayFilter {
 
     /**
-     * Case labels are the ApplicationNameOperations values written as literals. Ids 10, 11, 13 to
-     * 15, 19 and any other value give the Unknown label.
+     * Case labels are the ApplicationNameOperations values. Ids 10, 11, 13 to 15, 19 and any other
+     * value give the Unknown label.
      */
     public static String getApplicationName(int ApplicationId){
         String strApplicationName;
 
         switch(ApplicationId){
-        case 1:
+        case ApplicationNameOperations.RegisterWS:
             strApplicationName = AuditApplicationNameConstants.RegisterWS;
             break;
-        case 2:
+        case ApplicationNameOperations.QAWS:
             strApplicationName = AuditApplicationNameConstants.QAWS;
             break;
-        case 3:
+        case ApplicationNameOperations.ReportWS:
             strApplicationName = AuditApplicationNameConstants.ReportWS;
             break;
-        case 4:
+        case ApplicationNameOperations.WebCAT:
             strApplicationName = AuditApplicationNameConstants.WebCAT;
             break;
-        case 5:
+        case ApplicationNameOperations.WebReport:
             strApplicationName = AuditApplicationNameConstants.WebReport;
             break;
-        case 6:
+        case ApplicationNameOperations.FollowupWS:
             strApplicationName = AuditApplicationNameConstants.FollowupWS;
             break;
-        case 7:
+        case ApplicationNameOperations.RA1000:
             strApplicationName = AuditApplicationNameConstants.RA1000;
             break;
-        case 8:
+        case ApplicationNameOperations.RISServer:
             strApplicationName = AuditApplicationNameConstants.RISServer;
             break;
-        case 9:
+        case ApplicationNameOperations.Workstation:
             strApplicationName = AuditApplicationNameConstants.Workstation;
             break;
-        case 12:
+        case ApplicationNameOperations.DSAWS:
             strApplicationName = AuditApplicationNameConstants.DSAWS;
             break;
-        case 18:
+        case ApplicationNameOperations.ReportDistributionWS:
             strApplicationName = AuditApplicationNameConstants.ReportDistributionWS;
             break;
         default:
@@ -62,10 +62,10 @@ public class AuditDisplayFilter {
         String strResultText;
 
         switch(ResultId){
-        case 1:
+        case EventResultOperations.Success:
             strResultText = AuditEventResultConstants.Success;
             break;
-        case 2:
+        case EventResultOperations.Failed:
             strResultText = AuditEventResultConstants.Failed;
             break;
         default:
