@@ -41,8 +41,7 @@ public final class ProductConstants {
 	 * Get the Copyright with current year.
 	 */
 	public static String getCopyright() {
-		// Field 1 is Calendar.YEAR. The year is passed as a string so MessageFormat does not
-		// insert a thousands separator.
-		return MessageFormat.format(COPYRIGHT, Calendar.getInstance().get(1) + "");
+		// The year is passed as a string so MessageFormat does not insert a thousands separator.
+		return MessageFormat.format(COPYRIGHT, Calendar.getInstance().get(Calendar.YEAR) + "");
 	}
 }
