@@ -23,8 +23,7 @@ final public class AuditOperationPropertyTranslator {
 	 */
 	public static String getLiteralTag(String logicalTag) {
 		try {
-			String literalTag = RESOURCE_BUNDLE.getString(rightOfColon(logicalTag)) + "(" + logicalTag + ")";
-			return literalTag;
+			return RESOURCE_BUNDLE.getString(rightOfColon(logicalTag)) + "(" + logicalTag + ")";
 		} catch (MissingResourceException e) {
 			logger.warn(e.getMessage(), e);
 			return logicalTag;
