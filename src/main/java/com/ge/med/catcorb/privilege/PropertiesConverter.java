@@ -39,9 +39,7 @@ public final class PropertiesConverter {
 		for (Enumeration e = properties.keys(); e.hasMoreElements(); ) {
 			String key = (String) e.nextElement();
 			
-			Pair pair = new Pair(key, properties.getProperty(key));
-			
-			pairs[index] = pair;
+			pairs[index] = new Pair(key, properties.getProperty(key));
 			index++;
 		}
 		
