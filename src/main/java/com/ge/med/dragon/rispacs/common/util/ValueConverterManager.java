@@ -63,8 +63,7 @@ public class ValueConverterManager {
         String className = classes.getProperty(tag);
         try {
             Class converterClass = Class.forName(className);
-            IValueConverter converter = (IValueConverter) converterClass.newInstance();
-            return converter;
+            return (IValueConverter) converterClass.newInstance();
         } catch (Exception e) {
             return new com.ge.med.util.converter.DefaultConverter(pacsVersion);
         }
