@@ -106,8 +106,7 @@ public class FtpSpecialist {
 	 * @return The result of download the file is successful or not.
 	 */
 	public boolean downloadFile(String remoteFileName, String localFileName){
-	  FtpCoProgress pt = new FtpCoProgress();
-	  return this.downloadFile(remoteFileName, localFileName,pt);
+	  return this.downloadFile(remoteFileName, localFileName,new FtpCoProgress());
 	}
 
 	 /**
@@ -128,8 +127,7 @@ public class FtpSpecialist {
 			LOGGER.debug("From:   "+remoteFile.toString()+" To: "+localFile.toString());
 			
 			// CoLoad.copy takes the destination first and the source second, as in upload below.
-			boolean iStat = CoLoad.copy(localFile, remoteFile,pt);
-			return iStat;
+			return CoLoad.copy(localFile, remoteFile,pt);
 		} catch (IOException e) {
 			LOGGER.error(e.getMessage(), e);
 	    }finally{
@@ -157,8 +155,7 @@ public class FtpSpecialist {
 	       // Removes an existing remote file so the copy replaces it; the delete result is not
 	       // checked, so a missing target does not stop the upload.
 	       remoteFile.delete();
-	       boolean iStat = CoLoad.copy(remoteFile,localFile);
-	       return iStat;
+	       return CoLoad.copy(remoteFile,localFile);
 		} catch (Exception e) {
 				LOGGER.error(e.getMessage(), e);
 		}finally{
