@@ -46,10 +46,8 @@ public class SearchEngineUtil {
 		
 		String[][] result = searcher.search(xml, tags);
 		
-		IgnoreCaseProperties examInformation;
 		for(String[] aResult : result){
-			examInformation = makeExamInformation(aResult, tags);
-			examInformationList.add(examInformation);
+			examInformationList.add(makeExamInformation(aResult, tags));
 		}
 		
 		return examInformationList.toArray(new IgnoreCaseProperties[examInformationList.size()]);
@@ -62,10 +60,8 @@ public class SearchEngineUtil {
 		
 		String[][] result = searcher.search(xml, tags);
 		
-		IgnoreCaseProperties examInformation;
 		for(String[] aResult : result){
-			examInformation = makeExamInformation(aResult, tags);
-			examInformationList.add(examInformation);
+			examInformationList.add(makeExamInformation(aResult, tags));
 		}
 		
 		return examInformationList.toArray(new IgnoreCaseProperties[examInformationList.size()]);
