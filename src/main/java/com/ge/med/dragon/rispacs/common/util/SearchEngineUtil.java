@@ -46,8 +46,8 @@ public class SearchEngineUtil {
 		
 		String[][] result = searcher.search(xml, tags);
 		
-		for(String[] aResult : result){
-			examInformationList.add(makeExamInformation(aResult, tags));
+		for(String[] row : result){
+			examInformationList.add(makeExamInformation(row, tags));
 		}
 		
 		return examInformationList.toArray(new IgnoreCaseProperties[examInformationList.size()]);
@@ -60,8 +60,8 @@ public class SearchEngineUtil {
 		
 		String[][] result = searcher.search(xml, tags);
 		
-		for(String[] aResult : result){
-			examInformationList.add(makeExamInformation(aResult, tags));
+		for(String[] row : result){
+			examInformationList.add(makeExamInformation(row, tags));
 		}
 		
 		return examInformationList.toArray(new IgnoreCaseProperties[examInformationList.size()]);
@@ -70,11 +70,11 @@ public class SearchEngineUtil {
 	/**
 	 * Each row must have at least tags.length entries; entry i is paired with tags[i].
 	 */
-	private static IgnoreCaseProperties makeExamInformation(String[] result, String[] tags){
+	private static IgnoreCaseProperties makeExamInformation(String[] row, String[] tags){
 		IgnoreCaseProperties examInformation = new IgnoreCaseProperties();
 		
 		for(int i=0; i<tags.length; i++){
-			examInformation.put(tags[i], result[i]);
+			examInformation.put(tags[i], row[i]);
 		}
 		
 		return examInformation;
