@@ -52,7 +52,7 @@ public final class ExamInformationMatcher {
 					return false;
 				}
 			} else {
-				String value = (String) properties.getProperty(key);
+				String value = properties.getProperty(key);
 				// For this key the condition is rewritten through ArchiveAgeFormat parse and
 				// format before comparing. An empty value fails the whole match.
 				if ("o:WAIT,0348".equalsIgnoreCase(examKey)) {
@@ -96,7 +96,7 @@ public final class ExamInformationMatcher {
 
 			if (StringTools.isEmpty(operator)) {
 				String examValue = examInformation.getProperty(examKey);
-				String conditionValue = (String)conditionProp.getProperty(key);
+				String conditionValue = conditionProp.getProperty(key);
 				if(!isMatchEqualsOperator(examValue, conditionValue)){
 					return false;
 				}
@@ -105,7 +105,7 @@ public final class ExamInformationMatcher {
 					return false;
 				}
 			} else {
-				String value = (String) conditionProp.getProperty(key);
+				String value = conditionProp.getProperty(key);
 				if ("o:WAIT,0348".equalsIgnoreCase(examKey)) {
 					if (StringTools.isEmpty(value)) {
 						return false;
