@@ -171,8 +171,7 @@ public final class ExamInformationMatcher {
 			for (String exam : valueArr) {
 				for (String anArray : array) {
 
-					String toBeMatchedValue = anArray;
-					String quotedToBeMatchedValue = Pattern.quote(toBeMatchedValue);
+					String quotedToBeMatchedValue = Pattern.quote(anArray);
 
 					try {// 匹配异常时记录错误日志，继续匹配
 						if (!exam.matches(quotedToBeMatchedValue)) {
