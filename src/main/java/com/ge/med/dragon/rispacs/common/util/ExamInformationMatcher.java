@@ -143,8 +143,8 @@ public final class ExamInformationMatcher {
 		if(StringUtils.isEmpty(examValue)){
 			return false;
 		}else{
-			String[] array = conditionValue.split(";");
-			for (String item : array) {
+			String[] conditionValues = conditionValue.split(";");
+			for (String item : conditionValues) {
 				if(item.equals(examValue))
 					return true;
 			}
@@ -166,15 +166,15 @@ public final class ExamInformationMatcher {
 		} else if("SEARCH_EMPTY_VALUE".equalsIgnoreCase(value)){// 空
 			return StringTools.isEmpty(examValue);
 		} else {
-			String[] array = value.split(";");
-			String[] valueArr = examValue.trim().split(";");
-			for (String exam : valueArr) {
-				for (String anArray : array) {
+			String[] conditionValues = value.split(";");
+			String[] examValues = examValue.trim().split(";");
+			for (String exam : examValues) {
+				for (String conditionValue : conditionValues) {
 
-					String quotedToBeMatchedValue = Pattern.quote(anArray);
+					String quotedConditionValue = Pattern.quote(conditionValue);
 
 					try {// 匹配异常时记录错误日志，继续匹配
-						if (!exam.matches(quotedToBeMatchedValue)) {
+						if (!exam.matches(quotedConditionValue)) {
 							continue;
 						}
 						return true;
