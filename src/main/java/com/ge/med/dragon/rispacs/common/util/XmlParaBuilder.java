@@ -43,15 +43,15 @@ public class XmlParaBuilder {
      */
     public void addNode(String fieldName, String fieldValue) throws SAXException {
         // A null name or value throws NullPointerException here, even when document is null.
-        String fieldName1 = new String(fieldName);
-        String fieldValue1 = new String(fieldValue);
+        String columnName = new String(fieldName);
+        String columnValue = new String(fieldValue);
         if (document != null) {
             Element root = document.getDocumentElement();
             Element column = document.createElement("column");
             Attr attrName = document.createAttribute("name");
             Attr attrValue = document.createAttribute("value");
-            attrName.setNodeValue(fieldName1);
-            attrValue.setNodeValue(fieldValue1);
+            attrName.setNodeValue(columnName);
+            attrValue.setNodeValue(columnValue);
             column.setAttributeNode(attrName);
             column.setAttributeNode(attrValue);
             root.appendChild(column);
@@ -63,18 +63,18 @@ public class XmlParaBuilder {
      * ("age", "30", true) gives name "age>" and value "30".
      */
     public void addNode(String fieldName, String fieldValue, boolean ifBigerThan) {
-        String fieldName1 = new String(fieldName);
-        String fieldValue1 = new String(fieldValue);
+        String columnName = new String(fieldName);
+        String columnValue = new String(fieldValue);
         if (ifBigerThan)
-            fieldName1 += ">";
+            columnName += ">";
         else
-            fieldName1 += "<";
+            columnName += "<";
         Element root = document.getDocumentElement();
         Element column = document.createElement("column");
         Attr attrName = document.createAttribute("name");
         Attr attrValue = document.createAttribute("value");
-        attrName.setNodeValue(fieldName1);
-        attrValue.setNodeValue(fieldValue1);
+        attrName.setNodeValue(columnName);
+        attrValue.setNodeValue(columnValue);
         column.setAttributeNode(attrName);
         column.setAttributeNode(attrValue);
         root.appendChild(column);
