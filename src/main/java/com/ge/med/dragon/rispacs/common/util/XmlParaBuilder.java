@@ -105,11 +105,11 @@ public class XmlParaBuilder {
         // Each call adds another mainTable element; earlier ones are not replaced.
         if (document != null) {
             Element root = document.getDocumentElement();
-            Element column = document.createElement("mainTable");
+            Element mainTable = document.createElement("mainTable");
             Attr attrName = document.createAttribute("name");
             attrName.setNodeValue(tableName);
-            column.setAttributeNode(attrName);
-            root.appendChild(column);
+            mainTable.setAttributeNode(attrName);
+            root.appendChild(mainTable);
         }
     }
 }
