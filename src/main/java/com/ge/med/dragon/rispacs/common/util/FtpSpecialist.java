@@ -51,16 +51,16 @@ public class FtpSpecialist {
 	 * "/home/ftpuser/report/a.pdf".
 	 */
 	public FtpSpecialist(String serverType){
-		FtpInfo ftpInfor = getFtpInfo(serverType);
-		if(ftpInfor == null){
+		FtpInfo ftpInfo = getFtpInfo(serverType);
+		if(ftpInfo == null){
 			LOGGER.error("The FtpInfo is null");
 			return;
 		}
-		String userName = ftpInfor.user;
-		String psw= ftpInfor.password;
+		String userName = ftpInfo.user;
+		String psw= ftpInfo.password;
 		//create the ftp link.
-		String ip = ftpInfor.address;
-		this.rootPath = ftpInfor.path + "/";
+		String ip = ftpInfo.address;
+		this.rootPath = ftpInfo.path + "/";
 		ftpConnect = FtpConnect.newConnect("ftp://"+ip);
 		ftpConnect.setUserName(userName);
 		ftpConnect.setPassWord(psw);
