@@ -126,12 +126,12 @@ public class DateSpecification {
       final GregorianCalendar gc = new GregorianCalendar();
       dateText[0] = gc.get(Calendar.YEAR) + "-10-01";
       dateText[1] = gc.get(Calendar.YEAR) + "-12-31";
-    } else if (type == 10) {
+    } else if (type == LAST_3_MONTH) {
       /*
        * Three month interval before current date
        */
       final GregorianCalendar gc = new GregorianCalendar();
-      // Type 10 is LAST_3_MONTH. Three months back from 31 May gives 28 or 29 February.
+      // Three months back from 31 May gives 28 or 29 February.
       final Date current = gc.getTime();
       gc.add(Calendar.MONTH, -3);
       final Date oneday = gc.getTime();
