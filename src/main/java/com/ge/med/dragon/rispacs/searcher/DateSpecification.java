@@ -68,32 +68,32 @@ public class DateSpecification {
       final GregorianCalendar gc = new GregorianCalendar();
       final Date current = gc.getTime();
       gc.add(Calendar.DATE, -1);
-      final Date oneday = gc.getTime();
-      dateText[0] = simpleDateFormat.format(oneday);
+      final Date start = gc.getTime();
+      dateText[0] = simpleDateFormat.format(start);
       dateText[1] = simpleDateFormat.format(current);
     } else if (type == LAST_TWO_DAY) {
       // Two day interval before current day
       final GregorianCalendar gc = new GregorianCalendar();
       final Date current = gc.getTime();
       gc.add(Calendar.DATE, -2);
-      final Date oneday = gc.getTime();
-      dateText[0] = simpleDateFormat.format(oneday);
+      final Date start = gc.getTime();
+      dateText[0] = simpleDateFormat.format(start);
       dateText[1] = simpleDateFormat.format(current);
     } else if (type == LAST_THREE_DAY) {
       // Three day interval before current day
       final GregorianCalendar gc = new GregorianCalendar();
       final Date current = gc.getTime();
       gc.add(Calendar.DATE, -3);
-      final Date oneday = gc.getTime();
-      dateText[0] = simpleDateFormat.format(oneday);
+      final Date start = gc.getTime();
+      dateText[0] = simpleDateFormat.format(start);
       dateText[1] = simpleDateFormat.format(current);
     } else if (type == LAST_7_DAY) {
       // One week interval before current day
       final GregorianCalendar gc = new GregorianCalendar();
       final Date current = gc.getTime();
       gc.add(Calendar.DATE, -7);
-      final Date oneday = gc.getTime();
-      dateText[0] = simpleDateFormat.format(oneday);
+      final Date start = gc.getTime();
+      dateText[0] = simpleDateFormat.format(start);
       dateText[1] = simpleDateFormat.format(current);
     } else if (type == LAST_MONTH) {
       // One month interval before current date
@@ -102,8 +102,8 @@ public class DateSpecification {
       // Month arithmetic pins to the month's end, so one month back from 31 March gives the last
       // day of February.
       gc.add(Calendar.MONTH, -1);
-      final Date oneday = gc.getTime();
-      dateText[0] = simpleDateFormat.format(oneday);
+      final Date start = gc.getTime();
+      dateText[0] = simpleDateFormat.format(start);
       dateText[1] = simpleDateFormat.format(current);
     } else if (type == 6) {
       // First quarter
@@ -134,8 +134,8 @@ public class DateSpecification {
       // Three months back from 31 May gives 28 or 29 February.
       final Date current = gc.getTime();
       gc.add(Calendar.MONTH, -3);
-      final Date oneday = gc.getTime();
-      dateText[0] = simpleDateFormat.format(oneday);
+      final Date start = gc.getTime();
+      dateText[0] = simpleDateFormat.format(start);
       dateText[1] = simpleDateFormat.format(current);
     } else {
       // Unknown types give empty strings, never null.
