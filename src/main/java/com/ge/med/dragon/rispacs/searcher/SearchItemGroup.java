@@ -46,19 +46,19 @@ public class SearchItemGroup implements Cloneable, ISearchCriteria {
             result = ((ISearchCriteria) this.subItems.get(0)).toXMLCriteria(parentLogicOperator, context);
         } else {
             StringBuilder buffer = new StringBuilder();
-            ISearchCriteria tempObject = null;
+            ISearchCriteria criteria = null;
             // same logic as the parent: the sub items are written inline
             if (parentLogicOperator.equals(this.logicOperator)) {
                 for (Object subItem : this.subItems) {
-                    tempObject = (ISearchCriteria) subItem;
-                    buffer.append(tempObject.toXMLCriteria(parentLogicOperator, context));
+                    criteria = (ISearchCriteria) subItem;
+                    buffer.append(criteria.toXMLCriteria(parentLogicOperator, context));
                 }
                 result = buffer.toString();
             } else {
                 GenerationContext tempContext = new GenerationContext(context.currentIndex);
                 for (Object subItem : this.subItems) {
-                    tempObject = (ISearchCriteria) subItem;
-                    buffer.append(tempObject.toXMLCriteria(this.logicOperator, tempContext));
+                    criteria = (ISearchCriteria) subItem;
+                    buffer.append(criteria.toXMLCriteria(this.logicOperator, tempContext));
                 }
                 if (tempContext.groupIndex.size() > 0) {
                     String tagName = this.getGroupTag();
@@ -92,15 +92,15 @@ public class SearchItemGroup implements Cloneable, ISearchCriteria {
      */
     public String getGroupTag() {
         for (Object subItem : this.subItems) {
-            ISearchCriteria tempObject = (ISearchCriteria) subItem;
-            if (tempObject instanceof SearchItem) {
-                return ((SearchItem) tempObject).getTagName();
-            } else if (tempObject instanceof SearchDateItem) {
-                return ((SearchDateItem) tempObject).getGroupTag();
-            } else if (tempObject instanceof SearchItemGroup) {
-                final String temp = ((SearchItemGroup) tempObject).getGroupTag();
-                if (null != temp) {
-                    return temp;
+            ISearchCriteria criteria = (ISearchCriteria) subItem;
+            if (criteria instanceof SearchItem) {
+                return ((SearchItem) criteria).getTagName();
+            } else if (criteria instanceof SearchDateItem) {
+                return ((SearchDateItem) criteria).getGroupTag();
+            } else if (criteria instanceof SearchItemGroup) {
+                final String groupTag = ((SearchItemGroup) criteria).getGroupTag();
+                if (null != groupTag) {
+                    return groupTag;
                 }
             }
         }
