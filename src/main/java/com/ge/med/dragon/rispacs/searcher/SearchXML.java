@@ -127,7 +127,7 @@ public class SearchXML extends AbstractSearchXML implements Cloneable {
     public void rebuildSearchGroup() {
         SearchItem tempItem;
         SearchItemGroup tempGroup = null;
-        String tag, group = ";";
+        String tag, separator = ";";
         int index;
 
         final int currentSize = this.searchItems.size();
@@ -156,7 +156,7 @@ public class SearchXML extends AbstractSearchXML implements Cloneable {
                 tempEntry = (Map.Entry) iter.next();
                 tempItem = (SearchItem) tempEntry.getValue();
                 tempGroup = (SearchItemGroup) tempEntry.getKey();
-                indexString = StringUtils.split(tempItem.getValue(), group.charAt(0));
+                indexString = StringUtils.split(tempItem.getValue(), separator.charAt(0));
                 for (int i = 0; i < indexString.length; i++) {
                     index = Integer.parseInt(indexString[i]);
                     tempGroup.addSearchItem((ISearchCriteria) newSearchItems.get(index));
