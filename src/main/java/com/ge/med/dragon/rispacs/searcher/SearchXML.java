@@ -309,20 +309,20 @@ public class SearchXML extends AbstractSearchXML implements Cloneable {
      * @return Properties
      */
     private Properties getSearchItemProperties() {
-        final Properties searchItems = new Properties();
+        final Properties properties = new Properties();
         for (int i = 0; i < this.searchItems.size(); i++) {
             if (this.searchItems.get(i) instanceof SearchItem) {
                 SearchItem item = (SearchItem) this.searchItems.get(i);
-                searchItems.put(item.getTag(), item.getValue());
+                properties.put(item.getTag(), item.getValue());
             } else if (this.searchItems.get(i) instanceof SearchDateItem) {
                 SearchDateItem item = (SearchDateItem) this.searchItems.get(i);
 
                 if (TypeDateConstant.INACTIVE!=item.getTypeDate()) {
-                    searchItems.put(DateTagConstant.translateDateTag(item.getDateTag()) + ">=", item.getFromDate());
-                    searchItems.put(DateTagConstant.translateDateTag(item.getDateTag()) + "<=", item.getToDate());
+                    properties.put(DateTagConstant.translateDateTag(item.getDateTag()) + ">=", item.getFromDate());
+                    properties.put(DateTagConstant.translateDateTag(item.getDateTag()) + "<=", item.getToDate());
                 }
             }
         }
-        return searchItems;
+        return properties;
     }
 }
