@@ -239,20 +239,20 @@ public class SearchXML extends AbstractSearchXML implements Cloneable {
     	return isEdit;
     }
 
-    public void setFromDate(String string) {
-        fromDate = string;
+    public void setFromDate(String fromDate) {
+        this.fromDate = fromDate;
     }
 
-    public void setSearchItems(ArrayList list) {
-        searchItems = list;
+    public void setSearchItems(ArrayList searchItems) {
+        this.searchItems = searchItems;
     }
 
-    public void setToDate(String string) {
-        toDate = string;
+    public void setToDate(String toDate) {
+        this.toDate = toDate;
     }
 
-    public void setTypeDate(int i) {
-        typeDate = i;
+    public void setTypeDate(int typeDate) {
+        this.typeDate = typeDate;
     }
 
     /**
