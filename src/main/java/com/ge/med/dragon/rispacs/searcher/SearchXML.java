@@ -285,10 +285,10 @@ public class SearchXML extends AbstractSearchXML implements Cloneable {
         if (TypeDateConstant.INACTIVE!=typeDate) {
             SearchDateItem dateItem = getSearchDateItem();
             dateItem.formatDate();
-            final String dTag = DateTagConstant.translateDateTag(dateTag);
-            final String sDate = (String) examInformations.get(dTag);
-            final String dTime = DateTimeMappings.translateTimeTag(dTag);
-            final String sTime = (String) examInformations.get(dTime);
+            final String dateTagName = DateTagConstant.translateDateTag(dateTag);
+            final String sDate = (String) examInformations.get(dateTagName);
+            final String timeTagName = DateTimeMappings.translateTimeTag(dateTagName);
+            final String sTime = (String) examInformations.get(timeTagName);
             return DateUtil.isAtInterval(sDate + " " + sTime, dateItem.getFromDate(), dateItem.getToDate());
         }
         return true;
