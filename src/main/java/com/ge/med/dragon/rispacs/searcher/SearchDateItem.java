@@ -20,13 +20,11 @@ public class SearchDateItem implements ISearchCriteria {
     }
 
     public String getGroupTag() {
-        SearchItemGroup group = constructSearchGroup();
-        return group.getGroupTag();
+        return constructSearchGroup().getGroupTag();
     }
 
     public String toXMLCriteria(String logic, GenerationContext context) {
-        SearchItemGroup group = constructSearchGroup();
-        return group.toXMLCriteria(logic, context);
+        return constructSearchGroup().toXMLCriteria(logic, context);
     }
 
 
