@@ -12,10 +12,8 @@ public class ValueFormatterFactory {
    * IValueFormatter, is logged and yields the pass-through default formatter.
    */
   public static IValueFormatter generatorValueFormatter(String implClassName) {
-      Class<?> clazz;
       try {
-          clazz = Class.forName(implClassName);             
-          return (IValueFormatter) clazz.newInstance();
+          return (IValueFormatter) Class.forName(implClassName).newInstance();
           
       } catch (Exception ex) {
        LOGGER.error("Error Happened when generator class : " + implClassName);
