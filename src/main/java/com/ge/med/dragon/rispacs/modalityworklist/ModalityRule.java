@@ -33,8 +33,7 @@ public class ModalityRule implements Cloneable, Serializable {
      * parent.
      */
     public ModalityRule(Node mRootTag) {
-        String mName = ModalityRule.getNodeAttrByName(mRootTag, "name");
-        this.name = mName;
+        this.name = ModalityRule.getNodeAttrByName(mRootTag, "name");
         this.worklistRules = parseWorklistRules(mRootTag, null);
     }
 
