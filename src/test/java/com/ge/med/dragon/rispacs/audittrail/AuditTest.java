@@ -15,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 22: audit permission, query conditions, event records and their display labels, through
+ * Audit permission, query conditions, event records and their display labels, through
  * the stand-in RIS server (CORBA). Which users may audit is in stubs/standin.properties.
  */
 public class AuditTest {
