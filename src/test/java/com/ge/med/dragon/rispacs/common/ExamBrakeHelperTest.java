@@ -9,7 +9,7 @@ import org.junit.Test;
 import com.ge.med.dragon.rispacs.service.ServiceFactory;
 
 /**
- * Job 28: whether an exam is braked, asked once from the server's ExamInfoExtendMgmt (brake user
+ * Whether an exam is braked, asked once from the server's ExamInfoExtendMgmt (brake user
  * from -Drispacs.examBrakeUser.&lt;examID&gt;) and then kept; a braked exam stays closed to a user
  * without the ExamCancelBrake feature (PermissionGain). Updates from exam-change messages are
  * covered by MessageConsumerTest.
