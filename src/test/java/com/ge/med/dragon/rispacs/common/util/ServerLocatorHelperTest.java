@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 27: a client's server-locator file read by key and pointed at another server.
+ * A client's server-locator file read by key and pointed at another server.
  */
 public class ServerLocatorHelperTest {
 
