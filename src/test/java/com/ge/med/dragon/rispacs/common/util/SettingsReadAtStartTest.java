@@ -19,7 +19,7 @@ import com.ge.med.dragon.rispacs.report.print.PrintHelper;
 import com.ge.med.dragon.rispacs.service.ServiceFactory;
 
 /**
- * Job 5: the settings each class reads at start come from the server's global properties
+ * The settings each class reads at start come from the server's global properties
  * (ClientInitiateInfo of the stand-in, "local" provider; values in stubs/standin.properties).
  */
 public class SettingsReadAtStartTest {
