@@ -24,7 +24,7 @@ import com.ge.med.rispacs.registerserver.RegistInfoOperations;
 import com.ge.med.util.XmlUtils;
 
 /**
- * Job 26: RIS parameters to tags and converters, conditions between Pair[], Map and Properties,
+ * RIS parameters to tags and converters, conditions between Pair[], Map and Properties,
  * server rows read through DataModExt, and field lists built as XML.
  */
 public class ValueConversionTest {
