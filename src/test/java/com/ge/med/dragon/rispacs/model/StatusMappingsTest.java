@@ -25,7 +25,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 20: status codes to labels, milestone tags, sort order, action rules and the film-print
+ * Status codes to labels, milestone tags, sort order, action rules and the film-print
  * mappings.
  */
 public class StatusMappingsTest {
