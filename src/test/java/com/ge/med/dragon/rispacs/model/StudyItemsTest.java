@@ -19,7 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 19: study items load and store through their services on the stand-in RIS server (CORBA).
+ * Study items load and store through their services on the stand-in RIS server (CORBA).
  * Rows the search services answer come from the system properties that stubs/standin.properties
  * names; the EA version from standin.eaVersion (default 4), the PACS study's AE title and
  * controller id ("1", bound as StudyController_1) from the settings.
