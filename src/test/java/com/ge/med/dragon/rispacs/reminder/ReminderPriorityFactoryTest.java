@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 23: reminder priorities, most urgent first, with their labels from the package's bundle.
+ * Reminder priorities, most urgent first, with their labels from the package's bundle.
  */
 public class ReminderPriorityFactoryTest {
 
