@@ -34,7 +34,7 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.OutputStream;
 
 /**
- * Job 21: domain objects assembled into the wire structs, sent through the generated Helpers'
+ * Domain objects assembled into the wire structs, sent through the generated Helpers'
  * CDR marshalling, and assembled back.
  */
 public class DomainAssemblyTest {
