@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 24: a knowledge-base template's "$$[category]$$" markers, shown as "[___]" and cut into
+ * A knowledge-base template's "$$[category]$$" markers, shown as "[___]" and cut into
  * words line by line.
  */
 public class KnowbaseHelperTest {
