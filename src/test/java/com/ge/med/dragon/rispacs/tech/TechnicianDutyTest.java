@@ -16,7 +16,7 @@ import com.ge.med.rispacs.tech.DutyInformation;
 import com.ge.med.rispacs.tech.TechInfoOperations;
 
 /**
- * Job 25: the duty users of an exam, asked from the server's TechInfo service for the exam's user
+ * The duty users of an exam, asked from the server's TechInfo service for the exam's user
  * tags, held as DutyInformationNative and handed back; exam tags and statistic tags translated
  * both ways.
  */
