@@ -43,7 +43,7 @@ public final class StrSeqHelper
     String value[] = null;
     // The length prefix is 32-bit. A count of 0 yields an empty array, never null. A negative
     // count makes the array allocation throw.
-    int _l_result0 = (int)istream.read_long ();
+    int _l_result0 = istream.read_long ();
     value = new String[_l_result0];
     int _o0=0;
     while (0 < _l_result0) 

@@ -41,7 +41,7 @@ public final class CategoryInfoArrayHelper {
 		com.ge.med.catcorb.category.CategoryInfoOB[] _result;
 		// The count comes from the stream. For example, three entries arrive as 3 followed by
 		// three structs, and an empty array is just 0.
-		int _l_result0 = (int) (_in.read_long());
+		int _l_result0 = _in.read_long();
 		_result = new com.ge.med.catcorb.category.CategoryInfoOB[_l_result0];
 		for (int i = 0; i < _result.length; ++i)
 			_result[i] = com.ge.med.catcorb.category.CategoryInfoOBHelper.read(_in);

@@ -40,7 +40,7 @@ public final class DataCategoryConfigArrayHelper {
 			org.omg.CORBA.portable.InputStream _in) {
 		com.ge.med.catcorb.category.DataCategoryConfigInfo[] _result;
 		// Allocates exactly the number of elements read, so a count of 0 yields an empty array.
-		int _l_result1 = (int) (_in.read_long());
+		int _l_result1 = _in.read_long();
 		_result = new com.ge.med.catcorb.category.DataCategoryConfigInfo[_l_result1];
 		for (int i = 0; i < _result.length; ++i)
 			_result[i] = com.ge.med.catcorb.category.DataCategoryConfigInfoHelper.read(_in);

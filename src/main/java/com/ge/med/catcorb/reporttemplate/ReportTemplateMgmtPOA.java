@@ -65,7 +65,7 @@ public abstract class ReportTemplateMgmtPOA extends org.omg.PortableServer.Serva
          try {
            // Arguments are read from the request before createReply, in the order the client wrote
            // them.
-           int $ExamID = (int) in.read_long ();
+           int $ExamID = in.read_long ();
            out = $rh.createReply();
            ReportTemplateOB $result = null;
            $result = this.getReporttemplateByExamID ($ExamID);
@@ -97,7 +97,7 @@ public abstract class ReportTemplateMgmtPOA extends org.omg.PortableServer.Serva
        case 2: // ReportTemplateMgmt/getReporttemplateByID
        {
          try {
-           int $Id = (int) in.read_long ();
+           int $Id = in.read_long ();
            out = $rh.createReply();
            ReportTemplateOB $result = null;
            $result = this.getReporttemplateByID ($Id);
@@ -112,7 +112,7 @@ public abstract class ReportTemplateMgmtPOA extends org.omg.PortableServer.Serva
        case 3: // ReportTemplateMgmt/deleteReportTemplate
        {
          try {
-           int $Id = (int) in.read_long ();
+           int $Id = in.read_long ();
            out = $rh.createReply();
            int $result = (int) 0;
            $result = this.deleteReportTemplate ($Id);

@@ -84,8 +84,8 @@ public abstract class ClientInitiateInfoPOA extends org.omg.PortableServer.Serva
        {
            // Arguments must be read in the order the client wrote them. Strings travel as wide
            // strings, and the int is read as a CORBA long, which is 32 bits like a Java int.
-           java.lang.String name = (java.lang.String)_input.read_wstring();
-           int type = (int) _input.read_long();
+           java.lang.String name = _input.read_wstring();
+           int type = _input.read_long();
            boolean $result = false;
            // Cases 1, 2, 3, 5 and 15 have no catch because their operations declare no
            // ServException, so every failure there goes to the ORB.
@@ -97,7 +97,7 @@ public abstract class ClientInitiateInfoPOA extends org.omg.PortableServer.Serva
 
        case 2: // GetGlobalProperty
        {
-           java.lang.String key = (java.lang.String)_input.read_wstring();
+           java.lang.String key = _input.read_wstring();
            java.lang.String $result = null;
            _out = handler.createReply();
            $result = this.getGlobalProperty(key);
@@ -107,7 +107,7 @@ public abstract class ClientInitiateInfoPOA extends org.omg.PortableServer.Serva
 
        case 3: // GetHL7Property
        {
-           java.lang.String key = (java.lang.String)_input.read_wstring();
+           java.lang.String key = _input.read_wstring();
            java.lang.String $result = null;
            _out = handler.createReply();
            $result = this.getHL7Property(key);
@@ -174,7 +174,7 @@ public abstract class ClientInitiateInfoPOA extends org.omg.PortableServer.Serva
             try {
             // The argument read sits inside the try, but read failures are not ServException and
             // still propagate.
-            java.lang.String userID = (java.lang.String)_input.read_wstring();
+            java.lang.String userID = _input.read_wstring();
             boolean $result = false;
             _out = handler.createReply();
             $result = this.getDatabaseStatus (userID               );
@@ -190,7 +190,7 @@ public abstract class ClientInitiateInfoPOA extends org.omg.PortableServer.Serva
        case 9: // GetRisDcmTagInfoByTableName
        {
             try {
-            java.lang.String tableName = (java.lang.String)_input.read_wstring();
+            java.lang.String tableName = _input.read_wstring();
             DcmTagOB $result[] = null;
             _out = handler.createReply();
             $result = this.getRisDcmTagInfoByTableName (tableName               );
@@ -251,10 +251,10 @@ public abstract class ClientInitiateInfoPOA extends org.omg.PortableServer.Serva
        case 13: // GetDictionaryWithPermission
        {
             try {
-            java.lang.String userLoginName = (java.lang.String)_input.read_wstring();
-            java.lang.String applcationName = (java.lang.String)_input.read_wstring();
-            java.lang.String moduleName = (java.lang.String)_input.read_wstring();
-            java.lang.String featureName = (java.lang.String)_input.read_wstring();
+            java.lang.String userLoginName = _input.read_wstring();
+            java.lang.String applcationName = _input.read_wstring();
+            java.lang.String moduleName = _input.read_wstring();
+            java.lang.String featureName = _input.read_wstring();
             com.ge.med.GuiMod $result[] = null;
             _out = handler.createReply();
             $result = this.getDictionaryWithPermission (userLoginName,applcationName,moduleName,featureName               );
@@ -284,8 +284,8 @@ public abstract class ClientInitiateInfoPOA extends org.omg.PortableServer.Serva
 
        case 15: // GetHL7PropertyWithDefaultValue
        {
-           java.lang.String key = (java.lang.String)_input.read_wstring();
-           java.lang.String defaultValue = (java.lang.String)_input.read_wstring();
+           java.lang.String key = _input.read_wstring();
+           java.lang.String defaultValue = _input.read_wstring();
            java.lang.String $result = null;
            _out = handler.createReply();
            $result = this.getHL7PropertyWithDefaultValue(key,defaultValue);
@@ -296,8 +296,8 @@ public abstract class ClientInitiateInfoPOA extends org.omg.PortableServer.Serva
        case 16: // SetGlobalProperty
        {
             try {
-            java.lang.String key = (java.lang.String)_input.read_wstring();
-            java.lang.String value = (java.lang.String)_input.read_wstring();
+            java.lang.String key = _input.read_wstring();
+            java.lang.String value = _input.read_wstring();
             // AuditCommon follows the key and value strings on the wire. Reordering these reads
             // would misparse the request.
             com.ge.med.AuditCommon auditCom = com.ge.med.AuditCommonHelper.read (_input);

@@ -56,7 +56,7 @@ public final class iwADMGroupArrayHelper
 	{
 		// read() sizes its array from this count, so the elements must follow it in the same
 		// order.
-		out.write_long((int) s.length);
+		out.write_long(s.length);
 		for (int _i0 = 0; _i0 < s.length; ++_i0)
 		{
 			IWADMGroupHelper.write(out, s[_i0]);

@@ -55,7 +55,7 @@ public final class ReportingInfoOBArrHelper
 
 	public static void write(OutputStream out, ReportingInfoOB[] s)
 	{
-		out.write_long((int) s.length);
+		out.write_long(s.length);
 		for (int _i0 = 0; _i0 < s.length; ++_i0)
 		{
 			ReportingInfoOBHelper.write(out, s[_i0]);

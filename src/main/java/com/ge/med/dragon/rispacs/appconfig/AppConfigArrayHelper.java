@@ -36,7 +36,7 @@ public final class AppConfigArrayHelper {
         com.ge.med.dragon.rispacs.appconfig.AppConfigInfo _result[] = null;
         // The wire format is a count followed by that many structs. A negative count fails the
         // array allocation.
-        int _l_result = (int) _in.read_long ();
+        int _l_result = _in.read_long ();
         _result = new com.ge.med.dragon.rispacs.appconfig.AppConfigInfo[_l_result];
         for (int _i = 0; _i < _result.length; ++_i) {
             _result[_i] = com.ge.med.dragon.rispacs.appconfig.AppConfigInfoHelper.read (_in);

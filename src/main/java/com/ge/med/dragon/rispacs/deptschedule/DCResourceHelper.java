@@ -61,11 +61,11 @@ public final class DCResourceHelper
     public static DCResource read(InputStream _in) {
         DCResource result = new DCResource();
         
-        result.drID = (int)_in.read_long();
-        result.dcID = (int)_in.read_long();
-        result.resourceType = (short)_in.read_short();
-        result.resourceID = (int)_in.read_long();
-        result.resourceName = (String)_in.read_wstring();
+        result.drID = _in.read_long();
+        result.dcID = _in.read_long();
+        result.resourceType = _in.read_short();
+        result.resourceID = _in.read_long();
+        result.resourceName = _in.read_wstring();
         
         return result;
     }

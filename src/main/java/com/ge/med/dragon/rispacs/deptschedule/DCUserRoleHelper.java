@@ -59,9 +59,9 @@ public final class DCUserRoleHelper
     public static DCUserRole read(InputStream _in) {
         DCUserRole result =  new DCUserRole();
         
-        result.dcID = (int)_in.read_long();
-        result.roleID = (int)_in.read_long();
-        result.roleName = (String)_in.read_wstring();
+        result.dcID = _in.read_long();
+        result.roleID = _in.read_long();
+        result.roleName = _in.read_wstring();
         result.examStaffCat = ExamStaffCategoryHelper.read(_in);
         
         return result;

@@ -37,7 +37,7 @@ public final class FilmArrHelper
     public static com.ge.med.dragon.rispacs.pc.Film[] read(org.omg.CORBA.portable.InputStream istream) {
         com.ge.med.dragon.rispacs.pc.Film value[] = null;
         // The length prefix comes first. A zero length yields an empty array.
-        int _len0 = ((int)istream.read_long());
+        int _len0 = istream.read_long();
         value = new com.ge.med.dragon.rispacs.pc.Film[_len0];
         for (int _o1 = 0;_o1 < value.length; ++_o1)
             value[_o1] = com.ge.med.dragon.rispacs.pc.FilmHelper.read(istream);

@@ -51,7 +51,7 @@ public final class PostProcessInfoHelper {
 											"content",
 											ORB.init()
 													.create_wstring_tc(
-															(int) 0), null),
+															0), null),
 									new StructMember(
 											"locked_user_id",
 											ORB.init()
@@ -62,7 +62,7 @@ public final class PostProcessInfoHelper {
 											"last_update_time",
 											ORB.init()
 													.create_wstring_tc(
-															(int) 0), null) });
+															0), null) });
 
 		}
 

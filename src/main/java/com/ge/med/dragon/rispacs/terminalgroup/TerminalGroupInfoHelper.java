@@ -15,7 +15,7 @@ public final class TerminalGroupInfoHelper {
 					new org.omg.CORBA.StructMember[] {
 							new org.omg.CORBA.StructMember("terminalGroupID",
 									org.omg.CORBA.ORB.init()
-											.get_primitive_tc(org.omg.CORBA.TCKind.from_int((int) 3)),
+											.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
 									null),
 							new org.omg.CORBA.StructMember("terminalGroupName",
 									org.omg.CORBA.ORB.init().create_wstring_tc(0), null),

@@ -96,7 +96,7 @@ public abstract class DataSyncMgtPOA extends Servant
 					{
 					// Codes travel as wide strings, so the client must send them with
 					// write_wstring.
-					String orgCode = (String)input.read_wstring();
+					String orgCode = input.read_wstring();
 					AuditCommon audit = AuditCommonHelper.read(input);
 					out = handler.createReply();
 					OrgInfoArrayHelper.write(out, getDepartmentByCode(orgCode, audit ));
@@ -144,7 +144,7 @@ public abstract class DataSyncMgtPOA extends Servant
 			case 6:
 				try
 					{
-					String personCode = (String)input.read_wstring();
+					String personCode = input.read_wstring();
 					AuditCommon audit = AuditCommonHelper.read(input);
 					out = handler.createReply();
 					PersonArrayHelper.write(out, getPersonByCode(personCode, audit ));
@@ -160,7 +160,7 @@ public abstract class DataSyncMgtPOA extends Servant
 			case 4:
 				try
 					{
-					String procedureStepCode = (String)input.read_wstring();
+					String procedureStepCode = input.read_wstring();
 					AuditCommon audit = AuditCommonHelper.read(input);
 					out = handler.createReply();
 					ProcedureStepItemArrHelper.write(out, getProcedureStepsByCode(procedureStepCode, audit ));

@@ -22,16 +22,16 @@ public final class MPPSStateHelper {
             // Member names and order must match read and write; bound 0 means an unbounded
             // wstring.
             _type = orb.create_struct_tc(id(), "MPPSState", new StructMember[] {
-                    new StructMember("ppsID", orb.create_wstring_tc((int) 0), null),
-                    new StructMember("ppsStatus", orb.create_wstring_tc((int) 0), null),
-                    new StructMember("sopInstanceUID", orb.create_wstring_tc((int) 0), null),
-                    new StructMember("accessionNUM", orb.create_wstring_tc((int) 0), null),
-                    new StructMember("stationName", orb.create_wstring_tc((int) 0), null),
-                    new StructMember("aetitle", orb.create_wstring_tc((int) 0), null),
-                    new StructMember("startDate", orb.create_wstring_tc((int) 0), null),
-                    new StructMember("startTime", orb.create_wstring_tc((int) 0), null),
-                    new StructMember("endDate", orb.create_wstring_tc((int) 0), null),
-                    new StructMember("endTime", orb.create_wstring_tc((int) 0), null) });
+                    new StructMember("ppsID", orb.create_wstring_tc(0), null),
+                    new StructMember("ppsStatus", orb.create_wstring_tc(0), null),
+                    new StructMember("sopInstanceUID", orb.create_wstring_tc(0), null),
+                    new StructMember("accessionNUM", orb.create_wstring_tc(0), null),
+                    new StructMember("stationName", orb.create_wstring_tc(0), null),
+                    new StructMember("aetitle", orb.create_wstring_tc(0), null),
+                    new StructMember("startDate", orb.create_wstring_tc(0), null),
+                    new StructMember("startTime", orb.create_wstring_tc(0), null),
+                    new StructMember("endDate", orb.create_wstring_tc(0), null),
+                    new StructMember("endTime", orb.create_wstring_tc(0), null) });
         }
         return _type;
     }
