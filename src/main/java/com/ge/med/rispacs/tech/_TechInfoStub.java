@@ -33,7 +33,7 @@ public class _TechInfoStub extends org.omg.CORBA.portable.ObjectImpl
 			try 
 			{
 				// The true flag asks for a response, so even void operations wait for the reply.
-				OutputStream _os = (OutputStream) _request("updateStatisticInfo", true);
+				OutputStream _os = _request("updateStatisticInfo", true);
 				// Arguments are written in the order TechInfoPOA._invoke reads them.
 				_os.write_wstring(examID);
 				valueHelper.write(_os, tags);
@@ -97,7 +97,7 @@ public class _TechInfoStub extends org.omg.CORBA.portable.ObjectImpl
 			InputStream _is = null;
 			try 
 			{
-				OutputStream _os = (OutputStream) _request("getTechVerifyStatus",true);
+				OutputStream _os = _request("getTechVerifyStatus",true);
 				
 				_os.write_wstring(examId);				
 				_is = _invoke(_os);				
@@ -142,7 +142,7 @@ public class _TechInfoStub extends org.omg.CORBA.portable.ObjectImpl
 			InputStream _is = null;
 			try 
 			{
-				OutputStream _os = (OutputStream) _request("getDutyUserInfoArray", true);
+				OutputStream _os = _request("getDutyUserInfoArray", true);
 				_os.write_wstring(modalityName);
 				_os.write_wstring(tag);
 				_is = _invoke(_os);
@@ -191,7 +191,7 @@ public class _TechInfoStub extends org.omg.CORBA.portable.ObjectImpl
 			InputStream _is = null;
 			try 
 			{
-				OutputStream _os = (OutputStream) _request("techVerify", true);
+				OutputStream _os = _request("techVerify", true);
 				valueHelper.write(_os, examIDs);
 				AuditCommonHelper.write(_os, auditCom);
 				_is = _invoke(_os);
@@ -238,7 +238,7 @@ public class _TechInfoStub extends org.omg.CORBA.portable.ObjectImpl
 			InputStream _is = null;
 			try 
 			{
-				OutputStream _os = (OutputStream) _request("getDefaultTechnicalParameters", true);
+				OutputStream _os = _request("getDefaultTechnicalParameters", true);
 				_is = _invoke(_os);
 				String[][] _result = com.ge.med.rispacs.tech.retValueHelper.read(_is);
 				return _result;
@@ -280,7 +280,7 @@ public class _TechInfoStub extends org.omg.CORBA.portable.ObjectImpl
 			InputStream _is = null;
 			try 
 			{
-				OutputStream _os = (OutputStream) _request("updateDutyUsers", true);
+				OutputStream _os = _request("updateDutyUsers", true);
 				_os.write_wstring(modalityName);
 				valueHelper.write(_os, tags);
 				valueHelper.write(_os, values);
@@ -327,7 +327,7 @@ public class _TechInfoStub extends org.omg.CORBA.portable.ObjectImpl
 			InputStream _is = null;
 			try 
 			{
-				OutputStream _os = (OutputStream) _request("getDutyUsers", true);
+				OutputStream _os = _request("getDutyUsers", true);
 				_os.write_wstring(modalityName);
 				valueHelper.write(_os, tags);
 				_is = this._invoke(_os);
@@ -375,7 +375,7 @@ public class _TechInfoStub extends org.omg.CORBA.portable.ObjectImpl
 			InputStream _is = null;
 			try 
 			{
-				OutputStream _os = (OutputStream) _request("getDutyUsersForExam", true);
+				OutputStream _os = _request("getDutyUsersForExam", true);
 				_os.write_wstring(examID);
 				valueHelper.write(_os, tags);
 				_is = _invoke(_os);				

@@ -55,7 +55,7 @@ public class _QCCheckRuleConfigMgmtStub
                 // reads them.
                 OutputStream _os = _request("addQCCheckRule", true);
                 QCCheckRuleHelper.write(_os, qcCheckRule);
-                _is =(InputStream) _invoke(_os);
+                _is = _invoke(_os);
                 // An IDL long arrives as a 32-bit Java int.
                 int _result = _is.read_long();
                     return _result;
@@ -103,7 +103,7 @@ public class _QCCheckRuleConfigMgmtStub
             try {
                 OutputStream _os = _request("updateQCCheckRule", true);
                 QCCheckRuleHelper.write(_os, qcCheckRule);
-                _is =(InputStream) _invoke(_os);
+                _is = _invoke(_os);
                     return;
             }
             catch(RemarshalException _rx) {
@@ -140,7 +140,7 @@ public class _QCCheckRuleConfigMgmtStub
                 OutputStream _os = _request("deleteQCCheckRule", true);
                 // The id is sent as a 32-bit IDL long.
                 _os.write_long(ruleID);
-                _is =(InputStream) _invoke(_os);
+                _is = _invoke(_os);
                     return;
             }
             catch(RemarshalException _rx) {
@@ -176,7 +176,7 @@ public class _QCCheckRuleConfigMgmtStub
             try {
                 OutputStream _os = _request("getQCCheckRuleByID", true);
                 _os.write_long(ruleID);
-                _is =(InputStream) _invoke(_os);
+                _is = _invoke(_os);
                 QCCheckRule _result = QCCheckRuleHelper.read(_is);
                     return _result;
             }
@@ -214,7 +214,7 @@ public class _QCCheckRuleConfigMgmtStub
             InputStream _is = null;
             try {
                 OutputStream _os = _request("getAllQCCheckRules", true);
-                _is =(InputStream) _invoke(_os);
+                _is = _invoke(_os);
                 // The sequence helper reads the length first and then each element, so an empty
                 // result yields a zero-length array rather than null.
                 QCCheckRule _result[] = QCCheckRulesHelper.read(_is);

@@ -41,7 +41,7 @@ public class _TerminalGroupMgmtStub extends org.omg.CORBA.portable.ObjectImpl im
 			   try {
 				 // true asks for a reply. Arguments must be written in the same order and with the
 				 // same IDL types that the server reads them.
-				 org.omg.CORBA.portable.OutputStream _os = (org.omg.CORBA.portable.OutputStream)this._request("getTerminalGroupByName",true);
+				 org.omg.CORBA.portable.OutputStream _os = this._request("getTerminalGroupByName",true);
 				_os.write_wstring (terminalGroupName);
 
 				_is = this._invoke(_os);
@@ -102,7 +102,7 @@ public class _TerminalGroupMgmtStub extends org.omg.CORBA.portable.ObjectImpl im
 			   org.omg.CORBA.portable.InputStream _is = null;
 			   try {
 				 // No arguments are written; the reply body is only the group sequence.
-				 org.omg.CORBA.portable.OutputStream _os = (org.omg.CORBA.portable.OutputStream)this._request("getAllTerminalGroups",true);
+				 org.omg.CORBA.portable.OutputStream _os = this._request("getAllTerminalGroups",true);
 
 				_is = this._invoke(_os);
 				com.ge.med.dragon.rispacs.terminalgroup.TerminalGroupInfo _result[];
@@ -156,7 +156,7 @@ public class _TerminalGroupMgmtStub extends org.omg.CORBA.portable.ObjectImpl im
 			 {
 			   org.omg.CORBA.portable.InputStream _is = null;
 			   try {
-				 org.omg.CORBA.portable.OutputStream _os = (org.omg.CORBA.portable.OutputStream)this._request("getTerminalGroupByID",true);
+				 org.omg.CORBA.portable.OutputStream _os = this._request("getTerminalGroupByID",true);
 				// IDL long is 32 bits, the same as Java int, so every id value round-trips.
 				_os.write_long (terminalGroupID);
 
@@ -209,7 +209,7 @@ public class _TerminalGroupMgmtStub extends org.omg.CORBA.portable.ObjectImpl im
 			 {
 			   org.omg.CORBA.portable.InputStream _is = null;
 			   try {
-				 org.omg.CORBA.portable.OutputStream _os = (org.omg.CORBA.portable.OutputStream)this._request("deleteTerminalGroup",true);
+				 org.omg.CORBA.portable.OutputStream _os = this._request("deleteTerminalGroup",true);
 				_os.write_long (terminalGroupID);
 
 				_is = this._invoke(_os);
@@ -258,7 +258,7 @@ public class _TerminalGroupMgmtStub extends org.omg.CORBA.portable.ObjectImpl im
 			 {
 			   org.omg.CORBA.portable.InputStream _is = null;
 			   try {
-			     org.omg.CORBA.portable.OutputStream _os = (org.omg.CORBA.portable.OutputStream)this._request("updateTerminalGroup",true);
+			     org.omg.CORBA.portable.OutputStream _os = this._request("updateTerminalGroup",true);
 			     // TerminalGroupInfoHelper marshals the whole struct. Field order is fixed by the
 			     // IDL type, not by this stub.
 			     com.ge.med.dragon.rispacs.terminalgroup.TerminalGroupInfoHelper.write (_os,terminalGroup);
@@ -307,7 +307,7 @@ public class _TerminalGroupMgmtStub extends org.omg.CORBA.portable.ObjectImpl im
 			 {
 			   org.omg.CORBA.portable.InputStream _is = null;
 			   try {
-			     org.omg.CORBA.portable.OutputStream _os = (org.omg.CORBA.portable.OutputStream)this._request("addTerminalGroup",true);
+			     org.omg.CORBA.portable.OutputStream _os = this._request("addTerminalGroup",true);
 			     // Marshalled the same way as in updateTerminalGroup; only the operation name
 			     // differs.
 			     com.ge.med.dragon.rispacs.terminalgroup.TerminalGroupInfoHelper.write (_os,terminalGroup);
