@@ -15,14 +15,14 @@ public final class PropertyArrayHelper {
 	}
 
 	public static void insert(Any any, Pair s[]) {
-		OutputStream _out = ((org.omg.CORBA.Any) (any)).create_output_stream();
-		((org.omg.CORBA.Any) (any)).type(type());
+		OutputStream _out = any.create_output_stream();
+		any.type(type());
 		write(_out, s);
-		((org.omg.CORBA.Any) (any)).read_value(_out.create_input_stream(), type());
+		any.read_value(_out.create_input_stream(), type());
 	}
 
 	public static Pair[] extract(Any any) {
-		return (Pair[]) read(((org.omg.CORBA.Any) (any)).create_input_stream());
+		return read(any.create_input_stream());
 	}
 
 	private static TypeCode _type = null;

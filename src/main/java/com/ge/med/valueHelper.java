@@ -15,14 +15,14 @@ public final class valueHelper {
 	}
 
 	public static void insert(Any any, String s[]) {
-		((org.omg.CORBA.Any) (any)).type(type());
-		OutputStream out = ((org.omg.CORBA.Any) (any)).create_output_stream();
+		any.type(type());
+		OutputStream out = any.create_output_stream();
 		write(out, s);
-		((org.omg.CORBA.Any) (any)).read_value(out.create_input_stream(), type());
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static String[] extract(Any any) {
-		return (String[]) read(((org.omg.CORBA.Any) (any)).create_input_stream());
+		return read(any.create_input_stream());
 	}
 
 	private static TypeCode _type = null;
