@@ -21,7 +21,7 @@ public final class ReportTemplateRuleMgmtHelper {
 	}
 
 	public static ReportTemplateRuleMgmt extract(Any any) {
-		return (ReportTemplateRuleMgmt) narrow(any.extract_Object());
+		return narrow(any.extract_Object());
 	}
 
 	public static TypeCode type() {

@@ -40,7 +40,7 @@ public final class SCUInfoMgmtHelper
 
     public static SCUInfoMgmt read(InputStream input)
 	{
-        return (SCUInfoMgmt)narrow(input.read_Object());
+        return narrow(input.read_Object());
     }
 
     public static void write(OutputStream output, SCUInfoMgmt value)

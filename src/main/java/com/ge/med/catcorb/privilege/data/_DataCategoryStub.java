@@ -39,7 +39,7 @@ public class _DataCategoryStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _os.write_wstring (dbfield);
         _is = _invoke (_os);
         String _result[] = com.ge.med.valueHelper.read (_is);
-        return (String[])_result;
+        return _result;
       } catch(org.omg.CORBA.portable.RemarshalException _rx) {
       } catch (org.omg.CORBA.portable.ApplicationException _ax) {
         // A RemarshalException, caught above, loops to resend the request. Only ServException's
@@ -82,7 +82,7 @@ public class _DataCategoryStub extends org.omg.CORBA.portable.ObjectImpl impleme
         org.omg.CORBA.portable.OutputStream _os = _request ("disAllCategoryData", true);
         _is = _invoke (_os);
         CategoryInfoOB _result[] = com.ge.med.CategoryInfoOBArrHelper.read (_is);
-        return (CategoryInfoOB[])_result;
+        return _result;
       } catch(org.omg.CORBA.portable.RemarshalException _rx) {
       } catch (org.omg.CORBA.portable.ApplicationException _ax) {
         String _id = _ax.getId ();
@@ -155,7 +155,7 @@ public class _DataCategoryStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _os.write_wstring (dataName);
         _is = _invoke (_os);
         String _result[] = com.ge.med.valueHelper.read (_is);
-        return (String[])_result;
+        return _result;
       } catch(org.omg.CORBA.portable.RemarshalException _rx) {
       } catch (org.omg.CORBA.portable.ApplicationException _ax) {
         String _id = _ax.getId ();
@@ -190,7 +190,7 @@ public class _DataCategoryStub extends org.omg.CORBA.portable.ObjectImpl impleme
         _os.write_wstring (dbfield);
         _is = _invoke (_os);
         String _result[] = com.ge.med.valueHelper.read (_is);
-        return (String[])_result;
+        return _result;
       } catch(org.omg.CORBA.portable.RemarshalException _rx) {
       } catch (org.omg.CORBA.portable.ApplicationException _ax) {
         String _id = _ax.getId ();

@@ -36,7 +36,7 @@ public final class EventResultHelper {
 	}
 
 	public static EventResult read(InputStream istream) {
-		return (EventResult) narrow(istream.read_Object());
+		return narrow(istream.read_Object());
 	}
 
 	public static void write(OutputStream ostream, EventResult value) {

@@ -7,7 +7,7 @@ public final class TimeTypeConstantsHelper
 {
   public static void insert(org.omg.CORBA.Any any, com.ge.med.dragon.rispacs.reminder.TimeTypeConstants s)
   {
-    any.insert_Object((com.ge.med.dragon.rispacs.reminder.TimeTypeConstants)s);
+    any.insert_Object(s);
   }
 
   public static com.ge.med.dragon.rispacs.reminder.TimeTypeConstants extract(org.omg.CORBA.Any any)
@@ -33,7 +33,7 @@ public final class TimeTypeConstantsHelper
 
   public static void write(org.omg.CORBA.portable.OutputStream _out, com.ge.med.dragon.rispacs.reminder.TimeTypeConstants s)
   {
-    _out.write_Object((com.ge.med.dragon.rispacs.reminder.TimeTypeConstants)s);
+    _out.write_Object(s);
   }
 
   /**

@@ -39,10 +39,9 @@ public final class IntegrationSearchHelper {
 
 	public static com.ge.med.rispacs.integration.search.IntegrationSearch read(
 			org.omg.CORBA.portable.InputStream istream) {
-		// The cast picks the overload that returns null for a nil reference instead of throwing
-		// BAD_PARAM.
-		return (com.ge.med.rispacs.integration.search.IntegrationSearch) narrow((org.omg.CORBA.Object) istream
-				.read_Object());
+		// read_Object returns an org.omg.CORBA.Object, so the overload that returns null for a nil
+		// reference is chosen.
+		return narrow(istream.read_Object());
 	} // read
 
 	public static void write(

@@ -143,7 +143,7 @@ public class _IExamReminderTriggerTimeMgmtStub
             {
                 OutputStream _os = _request("getAllTriggerTimes",true);
                 _is = _invoke(_os);
-                return (com.ge.med.dragon.rispacs.exam.reminder.ExamReminderTriggerTime[])com.ge.med.dragon.rispacs.exam.reminder.ExamReminderTriggerTimeArrayHelper.read(_is);
+                return com.ge.med.dragon.rispacs.exam.reminder.ExamReminderTriggerTimeArrayHelper.read(_is);
             }
             catch(RemarshalException _rx) {}
             catch(ApplicationException _ax)

@@ -90,7 +90,7 @@ public class _IExamReminderTypeMgmtStub
                 _is = _invoke(_os);
                 // The result is decoded from the reply before the finally block releases it.
                 // Reading it afterwards would use a released stream.
-                return (com.ge.med.dragon.rispacs.exam.reminder.ExamReminderType[])com.ge.med.dragon.rispacs.exam.reminder.ExamReminderTypeArrayHelper.read(_is);
+                return com.ge.med.dragon.rispacs.exam.reminder.ExamReminderTypeArrayHelper.read(_is);
             }
             catch(RemarshalException _rx) {}
             catch(ApplicationException _ax)

@@ -137,7 +137,7 @@ public class _ISearchGroupMgmtStub
                 OutputStream _os = _request("getAllSearchGroups",true);
                 _is = _invoke(_os);
                 // Decoded inside the try so the data is read before _releaseReply runs.
-                return (com.ge.med.dragon.rispacs.exam.reminder.SearchGroup[])com.ge.med.dragon.rispacs.exam.reminder.SearchGroupArrayHelper.read(_is);
+                return com.ge.med.dragon.rispacs.exam.reminder.SearchGroupArrayHelper.read(_is);
             }
             catch(RemarshalException _rx) {}
             catch(ApplicationException _ax)
