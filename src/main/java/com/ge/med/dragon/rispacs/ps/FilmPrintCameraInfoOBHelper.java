@@ -31,13 +31,13 @@ public final class FilmPrintCameraInfoOBHelper
   {
     if (__typeCode == null)
     {
-      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (com.ge.med.dragon.rispacs.ps.FilmPrintCameraInfoOBHelper.id (), "FilmPrintCameraInfoOB", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember ("cameraUID", (org.omg.CORBA.TypeCode)org.omg.CORBA.ORB.init ().create_wstring_tc (0), null),
-        new org.omg.CORBA.StructMember ("cameraName", (org.omg.CORBA.TypeCode)org.omg.CORBA.ORB.init ().create_wstring_tc (0), null),
-        new org.omg.CORBA.StructMember ("cameraDescrption", (org.omg.CORBA.TypeCode)org.omg.CORBA.ORB.init ().create_wstring_tc (0), null),
-        new org.omg.CORBA.StructMember ("clazz", (org.omg.CORBA.TypeCode)org.omg.CORBA.ORB.init ().create_wstring_tc (0), null),
-        new org.omg.CORBA.StructMember ("state", (org.omg.CORBA.TypeCode)org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null),
-        new org.omg.CORBA.StructMember ("layouts", (org.omg.CORBA.TypeCode)org.omg.CORBA.ORB.init ().create_wstring_tc (0), null),
-        new org.omg.CORBA.StructMember ("mediaSizes", (org.omg.CORBA.TypeCode)org.omg.CORBA.ORB.init ().create_wstring_tc (0), null)
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (com.ge.med.dragon.rispacs.ps.FilmPrintCameraInfoOBHelper.id (), "FilmPrintCameraInfoOB", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember ("cameraUID", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null),
+        new org.omg.CORBA.StructMember ("cameraName", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null),
+        new org.omg.CORBA.StructMember ("cameraDescrption", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null),
+        new org.omg.CORBA.StructMember ("clazz", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null),
+        new org.omg.CORBA.StructMember ("state", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null),
+        new org.omg.CORBA.StructMember ("layouts", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null),
+        new org.omg.CORBA.StructMember ("mediaSizes", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null)
       });
     }
     return __typeCode;
