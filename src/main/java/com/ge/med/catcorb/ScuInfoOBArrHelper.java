@@ -46,14 +46,14 @@ public final class ScuInfoOBArrHelper {
    public static ScuInfoOB[] read(InputStream istream ) {
       int size = istream.read_long();
 
-      ScuInfoOB[] vale = new ScuInfoOB[size];
-      for (int i=0; i < vale.length; i++) {
+      ScuInfoOB[] value = new ScuInfoOB[size];
+      for (int i=0; i < value.length; i++) {
 
-         vale[i] = ScuInfoOBHelper.read(istream);
+         value[i] = ScuInfoOBHelper.read(istream);
 
       }
 
-      return vale;
+      return value;
    }
    
    public static void write(OutputStream ostream, ScuInfoOB[] value ) {

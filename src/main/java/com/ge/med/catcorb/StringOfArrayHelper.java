@@ -46,14 +46,14 @@ public final class StringOfArrayHelper {
    public static String[] read(InputStream istream ) {
       int size = istream.read_long();
 
-      String[] vale = new String[size];
-      for (int i=0; i < vale.length; i++) {
+      String[] value = new String[size];
+      for (int i=0; i < value.length; i++) {
 
-         vale[i] = istream.read_wstring();
+         value[i] = istream.read_wstring();
 
       }
 
-      return vale;
+      return value;
    }
    
    public static void write(OutputStream ostream, String[] value ) {

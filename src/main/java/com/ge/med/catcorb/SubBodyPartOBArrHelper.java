@@ -45,14 +45,14 @@ public final class SubBodyPartOBArrHelper {
    public static SubBodyPartOB[] read(InputStream istream ) {
       int size = istream.read_long();
 
-      SubBodyPartOB[] vale = new SubBodyPartOB[size];
-      for (int i=0; i < vale.length; i++) {
+      SubBodyPartOB[] value = new SubBodyPartOB[size];
+      for (int i=0; i < value.length; i++) {
 
-         vale[i] = com.ge.med.catcorb.SubBodyPartOBHelper.read(istream);
+         value[i] = com.ge.med.catcorb.SubBodyPartOBHelper.read(istream);
 
       }
 
-      return vale;
+      return value;
    }
    
    /**

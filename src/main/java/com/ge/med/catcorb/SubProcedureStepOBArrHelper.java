@@ -46,14 +46,14 @@ public final class SubProcedureStepOBArrHelper {
    public static SubProcedureStepOB[] read(InputStream istream ) {
       int size = istream.read_long();
 
-      SubProcedureStepOB[] vale = new SubProcedureStepOB[size];
-      for (int i=0; i < vale.length; i++) {
+      SubProcedureStepOB[] value = new SubProcedureStepOB[size];
+      for (int i=0; i < value.length; i++) {
 
-         vale[i] = com.ge.med.catcorb.SubProcedureStepOBHelper.read(istream);
+         value[i] = com.ge.med.catcorb.SubProcedureStepOBHelper.read(istream);
 
       }
 
-      return vale;
+      return value;
    }
    
    /**
