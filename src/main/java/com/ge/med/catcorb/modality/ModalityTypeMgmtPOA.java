@@ -76,12 +76,12 @@ public abstract class ModalityTypeMgmtPOA extends Servant
 	try {
 	  // Arguments must be read in the same order and with the same types the client wrote them, or
 	  // every later value is read wrongly.
-	  String arg0 = input.read_wstring();
+	  String modalityTypeId = input.read_wstring();
 	  // The normal reply is created before the operation runs. On ServException, out is reassigned
 	  // to an exception reply. Any other exception is not caught here and goes to the ORB.
 	  out = handler.createReply();
 	  ProcedureStepInfoOBArrHelper.write(out,
-					     getProcedureStepbyModalityTypeId(arg0));
+					     getProcedureStepbyModalityTypeId(modalityTypeId));
 	} catch (ServException ex) {
 	  out = handler.createExceptionReply();
 	  ServExceptionHelper.write(out, ex);
@@ -93,13 +93,13 @@ public abstract class ModalityTypeMgmtPOA extends Servant
       // throws ServException
       case 1:
 	try {
-	  String arg0 = input.read_wstring();
-	  String arg1 = input.read_wstring();
-	  String arg2 = input.read_wstring();
-	  String arg3 = input.read_wstring();
+	  String userLoginName = input.read_wstring();
+	  String applicationName = input.read_wstring();
+	  String moduleName = input.read_wstring();
+	  String featureName = input.read_wstring();
 	  out = handler.createReply();
 	  ModalityTypeInfoOBArrHelper.write(out,
-					    getModalityTypeWithPermission(arg0,arg1,arg2,arg3));
+					    getModalityTypeWithPermission(userLoginName,applicationName,moduleName,featureName));
 	} catch (ServException ex) {
 	  out = handler.createExceptionReply();
 	  ServExceptionHelper.write(out, ex);
@@ -110,11 +110,11 @@ public abstract class ModalityTypeMgmtPOA extends Servant
       // throws ServException
       case 2:
 	try {
-	  String arg0 = input.read_wstring();
-	  String arg1 = input.read_wstring();
+	  String modalityTypeId = input.read_wstring();
+	  String hospitalID = input.read_wstring();
 	  out = handler.createReply();
 	  ProcedureStepInfoOBArrHelper.write(out,
-					     getProcedureStepbyModalityTypeIdAndHospitalId(arg0,arg1));
+					     getProcedureStepbyModalityTypeIdAndHospitalId(modalityTypeId,hospitalID));
 	} catch (ServException ex) {
 	  out = handler.createExceptionReply();
 	  ServExceptionHelper.write(out, ex);
@@ -125,10 +125,10 @@ public abstract class ModalityTypeMgmtPOA extends Servant
       // throws ServException
       case 3:
 	try {
-	  ModalityTypeInfoOB arg0 = ModalityTypeInfoOBHelper.read(input);
+	  ModalityTypeInfoOB modalityTypeInfo = ModalityTypeInfoOBHelper.read(input);
 	  out = handler.createReply();
 	  ModalityTypeInfoOBArrHelper.write(out,
-					    disModalityType(arg0));
+					    disModalityType(modalityTypeInfo));
 	} catch (ServException ex) {
 	  out = handler.createExceptionReply();
 	  ServExceptionHelper.write(out, ex);
@@ -153,10 +153,10 @@ public abstract class ModalityTypeMgmtPOA extends Servant
       case 5:
 	try {
 	  // An IDL long is 32 bits and maps to a Java int.
-	  int arg0 = input.read_long();
+	  int hospitalId = input.read_long();
 	  out = handler.createReply();
 	  ModalityTypeInfoOBArrHelper.write(out,
-					    getModalityTypes(arg0));
+					    getModalityTypes(hospitalId));
 	} catch (ServException ex) {
 	  out = handler.createExceptionReply();
 	  ServExceptionHelper.write(out, ex);

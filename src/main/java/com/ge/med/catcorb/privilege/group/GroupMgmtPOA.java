@@ -66,20 +66,20 @@ public abstract class GroupMgmtPOA extends Servant implements InvokeHandler, Gro
     case 0:
       // Arguments are read in the exact order the stub writes them. Changing the order on one side
       // only corrupts the call.
-      String arg0 = input.read_wstring();
-      String arg1 = input.read_wstring();
-      AuditCommon arg2 = AuditCommonHelper.read(input);
+      String oldGroupID = input.read_wstring();
+      String newGroupID = input.read_wstring();
+      AuditCommon copyAudit = AuditCommonHelper.read(input);
       // The reply is created only after all arguments have been read from the request.
       out = handler.createReply();
-      out.write_long(copyGroupInfo(arg0, arg1, arg2));
+      out.write_long(copyGroupInfo(oldGroupID, newGroupID, copyAudit));
       break;
     case 1:
       // Only the three operations that declare ServException catch it. It is sent as a user
       // exception reply, which the stub recognises by its repository id.
       try {
-      UserGroupInfoOB arg0_1 = UserGroupInfoOBHelper.read(input);
+      UserGroupInfoOB groupOB = UserGroupInfoOBHelper.read(input);
       out = handler.createReply();
-      UserGroupInfoOBHelper.write(out, disGroupInfoByID(arg0_1));
+      UserGroupInfoOBHelper.write(out, disGroupInfoByID(groupOB));
       break;
       } catch (ServException ex) {
 
@@ -88,32 +88,32 @@ public abstract class GroupMgmtPOA extends Servant implements InvokeHandler, Gro
         break;
       }
     case 2:
-      UserGroupInfoOB arg0_2 = UserGroupInfoOBHelper.read(input);
-      AuditCommon arg1_1 = AuditCommonHelper.read(input);
+      UserGroupInfoOB groupToUpdate = UserGroupInfoOBHelper.read(input);
+      AuditCommon updateAudit = AuditCommonHelper.read(input);
       out = handler.createReply();
-      out.write_long(updateGroupInfo(arg0_2, arg1_1));
+      out.write_long(updateGroupInfo(groupToUpdate, updateAudit));
       break;
     case 3:
       out = handler.createReply();
       iwADMGroupArrayHelper.write(out, getAllIWADMGroup());
       break;
     case 4:
-      UserGroupInfoOB arg0_3 = UserGroupInfoOBHelper.read(input);
-      AuditCommon arg1_2 = AuditCommonHelper.read(input);
+      UserGroupInfoOB groupToDelete = UserGroupInfoOBHelper.read(input);
+      AuditCommon deleteAudit = AuditCommonHelper.read(input);
       out = handler.createReply();
-      out.write_long(deleteGroupInfo(arg0_3, arg1_2));
+      out.write_long(deleteGroupInfo(groupToDelete, deleteAudit));
       break;
     case 5:
-      UserGroupInfoOB arg0_4 = UserGroupInfoOBHelper.read(input);
-      AuditCommon arg1_3 = AuditCommonHelper.read(input);
+      UserGroupInfoOB groupToAdd = UserGroupInfoOBHelper.read(input);
+      AuditCommon addAudit = AuditCommonHelper.read(input);
       out = handler.createReply();
-      out.write_long(addGroupInfo(arg0_4, arg1_3));
+      out.write_long(addGroupInfo(groupToAdd, addAudit));
       break;
     case 6:
       try {
-      UserGroupInfoOB arg0_5 = UserGroupInfoOBHelper.read(input);
+      UserGroupInfoOB groupOB = UserGroupInfoOBHelper.read(input);
       out = handler.createReply();
-      UserGroupInfoOBArrHelper.write(out, disGroupInfo(arg0_5));
+      UserGroupInfoOBArrHelper.write(out, disGroupInfo(groupOB));
       break;
       } catch (ServException ex) {
 
@@ -127,9 +127,9 @@ public abstract class GroupMgmtPOA extends Servant implements InvokeHandler, Gro
       break;
     case 8:
       try {
-      int arg0_6 = input.read_long();
+      int userID = input.read_long();
       out = handler.createReply();
-      UserGroupInfoOBArrHelper.write(out, disGroupInfoByUserID(arg0_6));
+      UserGroupInfoOBArrHelper.write(out, disGroupInfoByUserID(userID));
       break;
       } catch (ServException ex) {
 
