@@ -31,8 +31,7 @@ public final class IWMatchRuleItemArrayHelper
 	{
 		if (typeCode == null)
 		{
-			int tmpInt0_0 = 0;
-			typeCode = ORB.init().create_alias_tc(IWMatchRuleItemArrayHelper.id(), "IWMatchRuleItemArray", ORB.init().create_sequence_tc(tmpInt0_0, IWMatchRuleItemHelper.type()));
+			typeCode = ORB.init().create_alias_tc(IWMatchRuleItemArrayHelper.id(), "IWMatchRuleItemArray", ORB.init().create_sequence_tc(0, IWMatchRuleItemHelper.type()));
 		}
 		return typeCode;
 	}

@@ -53,8 +53,7 @@ public final class DutyStatusConstantsHelper
 		}
 		catch (ClassCastException c)
 		{
-		String str=com.ge.med.dragon.rispacs.deptschedule.DutyStatusConstantsHelper.id();
-			if (obj._is_a (str))
+			if (obj._is_a (com.ge.med.dragon.rispacs.deptschedule.DutyStatusConstantsHelper.id()))
 			{
 				_DutyStatusConstantsStub stub = new _DutyStatusConstantsStub ();
 				// obj must be an ObjectImpl at this point, or the cast throws ClassCastException

@@ -103,8 +103,7 @@ public final class KnowbaseKeywordCategoryMgmtHelper {
       return null;
     try {
       // Succeeds directly for local implementations and for references that are already stubs.
-      KnowbaseKeywordCategoryMgmt result = (KnowbaseKeywordCategoryMgmt)obj;
-      return result;
+      return (KnowbaseKeywordCategoryMgmt)obj;
     }
     catch (ClassCastException c) {
       // _is_a may ask the remote target. A stub is built only if the target confirms this
@@ -132,8 +131,7 @@ public final class KnowbaseKeywordCategoryMgmtHelper {
     if (obj == null)
       return null;
     try {
-      KnowbaseKeywordCategoryMgmt result = (KnowbaseKeywordCategoryMgmt)obj;
-      return result;
+      return (KnowbaseKeywordCategoryMgmt)obj;
     }
     catch (ClassCastException c) {
       _KnowbaseKeywordCategoryMgmtStub stub;

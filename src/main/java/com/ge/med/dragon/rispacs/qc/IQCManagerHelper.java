@@ -22,9 +22,8 @@ public final class IQCManagerHelper {
 		// ORB.init() with no arguments gives the singleton ORB, used here only as a TypeCode
 		// factory.
 		ORB orb = ORB.init();
-		TypeCode tmpCode=orb.create_interface_tc(
+		return orb.create_interface_tc(
 			"IDL:com/ge/med/dragon/rispacs/qc/IQCManager:1.0", "IQCManager");
-		return tmpCode;
 	}
 
 	public static String id()  {
