@@ -47,10 +47,10 @@ public final class IWMatchRuleItemArrayHelper
 	 */
 	static public IWMatchRuleItem[] read (InputStream in)
 	{
-		int tmpInt0_0 = in.read_long();
-		IWMatchRuleItem value[] = new IWMatchRuleItem[tmpInt0_0];
-		for (int tmpInt0_1 = 0; tmpInt0_1 < value.length; ++tmpInt0_1 ) {
-			value[tmpInt0_1] = IWMatchRuleItemHelper.read(in);
+		int length = in.read_long();
+		IWMatchRuleItem value[] = new IWMatchRuleItem[length];
+		for (int i = 0; i < value.length; ++i ) {
+			value[i] = IWMatchRuleItemHelper.read(in);
 		}
 		return value;
 	}
@@ -58,9 +58,9 @@ public final class IWMatchRuleItemArrayHelper
 	static public void write (OutputStream out, IWMatchRuleItem[] s)
 	{
 		out.write_long(s.length);
-		for (int tmpInt0_0 = 0; tmpInt0_0 < s.length; ++tmpInt0_0 )
+		for (int i = 0; i < s.length; ++i )
 		{
-			IWMatchRuleItemHelper.write(out, s[tmpInt0_0]);
+			IWMatchRuleItemHelper.write(out, s[i]);
 		}
 	}
 }

@@ -496,10 +496,10 @@ public abstract class IDeptSchedulePOA extends org.omg.PortableServer.Servant
   
   	  case 33: // setEditModel
   	  {
-  		boolean _v=input.read_boolean();
+  		boolean _editModel=input.read_boolean();
   
   	      out = handler.createReply();
-  	      setEditModel(_v);
+  	      setEditModel(_editModel);
   	  } break;
   
   	  case 34: // queryMemoForWeb

@@ -116,8 +116,8 @@ public abstract class ExamInfoExtendMgmtPOA extends org.omg.PortableServer.Serva
                 strExamID = input.read_wstring();
                 auditCommon = com.ge.med.AuditCommonHelper.read(input);
                 out = handler.createReply();
-                boolean ret1 = brakeExam( strExamID, auditCommon );
-				out.write_boolean( ret1 );
+                boolean ret = brakeExam( strExamID, auditCommon );
+				out.write_boolean( ret );
             }
 			catch(com.ge.med.ServException ex)
             {
@@ -152,8 +152,8 @@ public abstract class ExamInfoExtendMgmtPOA extends org.omg.PortableServer.Serva
             {
                 examID3 = input.read_wstring();
                 out = handler.createReply();
-                ExamInfoExtend ret2 = getExamInfoExtendByExamID(examID3);
-				ExamInfoExtendHelper.write(out, ret2 );
+                ExamInfoExtend ret = getExamInfoExtendByExamID(examID3);
+				ExamInfoExtendHelper.write(out, ret );
             }
 			catch(com.ge.med.ServException ex)
             {

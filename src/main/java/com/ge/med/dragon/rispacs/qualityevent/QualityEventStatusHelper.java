@@ -22,9 +22,9 @@ public final class QualityEventStatusHelper
 	 */
 	public static org.omg.CORBA.TypeCode type()
 	{
-		org.omg.CORBA.ORB oa;
-		oa = org.omg.CORBA.ORB.init();
-		return oa.create_interface_tc("IDL:com/ge/med/dragon/rispacs/qualityevent/QualityEventStatus:1.0", "QualityEventStatus");
+		org.omg.CORBA.ORB orb;
+		orb = org.omg.CORBA.ORB.init();
+		return orb.create_interface_tc("IDL:com/ge/med/dragon/rispacs/qualityevent/QualityEventStatus:1.0", "QualityEventStatus");
 	}
 	public static String id()
 	{

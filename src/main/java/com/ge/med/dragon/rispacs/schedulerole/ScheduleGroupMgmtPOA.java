@@ -69,8 +69,8 @@ public abstract class ScheduleGroupMgmtPOA
 			{
 				_out = handler.createReply();
 
-				String[] _arg0_ = this.getAllGroups();
-				stringsHelper.write(_out, _arg0_);
+				String[] _result = this.getAllGroups();
+				stringsHelper.write(_out, _result);
 				
 			}catch(ServException  ex)
 			{
@@ -93,8 +93,8 @@ public abstract class ScheduleGroupMgmtPOA
 		{
 			String _arg0= _input.read_wstring();
 			_out = handler.createReply();
-			int _arg1_= addGroup(_arg0);
-			_out.write_long(_arg1_);
+			int _result= addGroup(_arg0);
+			_out.write_long(_result);
 			break;
 		}
 

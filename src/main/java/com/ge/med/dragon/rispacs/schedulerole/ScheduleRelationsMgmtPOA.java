@@ -50,8 +50,8 @@ public abstract class ScheduleRelationsMgmtPOA
 		{
 			String _arg0= _input.read_wstring();
 			_out = handler.createReply();
-			String[] _arg1_= getUserbyGroupName(_arg0);
-			stringsHelper.write(_out,_arg1_);
+			String[] _result= getUserbyGroupName(_arg0);
+			stringsHelper.write(_out,_result);
 			break;
 		}
 
