@@ -29,17 +29,17 @@ public final class PrintPJobHelper
       ORB orb = ORB.init();
 
       // Create struct tc
-      StructMember myStruct2[] =
+      StructMember members[] =
         new StructMember[2];
       // element 1
-      myStruct2[0] =
+      members[0] =
           new StructMember("pJobUID", orb.create_wstring_tc(0), null);
 
       // element 2
-      myStruct2[1] =
+      members[1] =
     	  new StructMember("filmUIDs", StringArrHelper.type(), null);
             _type = orb.create_struct_tc(PrintPJobHelper.id(), "PrintPJob",
-                myStruct2);
+                members);
     }
     return _type;
   }
