@@ -47,7 +47,7 @@ public interface PACSJMSMessageDocument extends XmlObject {
          * Passing null options means XMLBeans defaults apply.
          */
         public static PACSJMSMessageDocument newInstance() {
-            return (PACSJMSMessageDocument) XmlBeans.getContextTypeLoader().newInstance(PACSJMSMessageDocument.type, (XmlOptions) null);
+            return (PACSJMSMessageDocument) XmlBeans.getContextTypeLoader().newInstance(PACSJMSMessageDocument.type, null);
         }
 
         public static PACSJMSMessageDocument newInstance(XmlOptions options) {
@@ -59,7 +59,7 @@ public interface PACSJMSMessageDocument extends XmlObject {
          * validate the content against the schema; call validate() on the result for that.
          */
         public static PACSJMSMessageDocument parse(String s) throws XmlException {
-            return (PACSJMSMessageDocument) XmlBeans.getContextTypeLoader().parse(s, PACSJMSMessageDocument.type, (XmlOptions) null);
+            return (PACSJMSMessageDocument) XmlBeans.getContextTypeLoader().parse(s, PACSJMSMessageDocument.type, null);
         }
 
         public static PACSJMSMessageDocument parse(String s, XmlOptions options) throws XmlException {
@@ -67,7 +67,7 @@ public interface PACSJMSMessageDocument extends XmlObject {
         }
 
         public static PACSJMSMessageDocument parse(File file) throws XmlException, IOException {
-            return (PACSJMSMessageDocument) XmlBeans.getContextTypeLoader().parse(file, PACSJMSMessageDocument.type, (XmlOptions) null);
+            return (PACSJMSMessageDocument) XmlBeans.getContextTypeLoader().parse(file, PACSJMSMessageDocument.type, null);
         }
 
         public static PACSJMSMessageDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface PACSJMSMessageDocument extends XmlObject {
         }
 
         public static PACSJMSMessageDocument parse(java.net.URL url) throws XmlException, IOException {
-            return (PACSJMSMessageDocument) XmlBeans.getContextTypeLoader().parse(url, PACSJMSMessageDocument.type, (XmlOptions) null);
+            return (PACSJMSMessageDocument) XmlBeans.getContextTypeLoader().parse(url, PACSJMSMessageDocument.type, null);
         }
 
         public static PACSJMSMessageDocument parse(java.net.URL url, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface PACSJMSMessageDocument extends XmlObject {
          * The caller opens the stream and stays responsible for closing it.
          */
         public static PACSJMSMessageDocument parse(InputStream stream) throws XmlException, IOException {
-            return (PACSJMSMessageDocument) XmlBeans.getContextTypeLoader().parse(stream, PACSJMSMessageDocument.type, (XmlOptions) null);
+            return (PACSJMSMessageDocument) XmlBeans.getContextTypeLoader().parse(stream, PACSJMSMessageDocument.type, null);
         }
 
         public static PACSJMSMessageDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface PACSJMSMessageDocument extends XmlObject {
         }
 
         public static PACSJMSMessageDocument parse(Reader reader) throws XmlException, IOException {
-            return (PACSJMSMessageDocument) XmlBeans.getContextTypeLoader().parse(reader, PACSJMSMessageDocument.type, (XmlOptions) null);
+            return (PACSJMSMessageDocument) XmlBeans.getContextTypeLoader().parse(reader, PACSJMSMessageDocument.type, null);
         }
 
         public static PACSJMSMessageDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface PACSJMSMessageDocument extends XmlObject {
          * The reader must be positioned where the document starts.
          */
         public static PACSJMSMessageDocument parse(XMLStreamReader reader) throws XmlException {
-            return (PACSJMSMessageDocument) XmlBeans.getContextTypeLoader().parse(reader, PACSJMSMessageDocument.type, (XmlOptions) null);
+            return (PACSJMSMessageDocument) XmlBeans.getContextTypeLoader().parse(reader, PACSJMSMessageDocument.type, null);
         }
 
         public static PACSJMSMessageDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -113,7 +113,7 @@ public interface PACSJMSMessageDocument extends XmlObject {
         }
 
         public static PACSJMSMessageDocument parse(Node node) throws XmlException {
-            return (PACSJMSMessageDocument) XmlBeans.getContextTypeLoader().parse(node, PACSJMSMessageDocument.type, (XmlOptions) null);
+            return (PACSJMSMessageDocument) XmlBeans.getContextTypeLoader().parse(node, PACSJMSMessageDocument.type, null);
         }
 
         public static PACSJMSMessageDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -124,7 +124,7 @@ public interface PACSJMSMessageDocument extends XmlObject {
          * Uses the older XMLBeans stream API, so it also declares that API's XMLStreamException.
          */
         public static PACSJMSMessageDocument parse(XMLInputStream stream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (PACSJMSMessageDocument) XmlBeans.getContextTypeLoader().parse(stream, PACSJMSMessageDocument.type, (XmlOptions) null);
+            return (PACSJMSMessageDocument) XmlBeans.getContextTypeLoader().parse(stream, PACSJMSMessageDocument.type, null);
         }
 
         public static PACSJMSMessageDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -136,7 +136,7 @@ public interface PACSJMSMessageDocument extends XmlObject {
          * while they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, PACSJMSMessageDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, PACSJMSMessageDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -199,7 +199,7 @@ public interface PACSJMSMessageDocument extends XmlObject {
          */
         public static final class Factory {
             public static PACSJMSMessageDocument.PACSJMSMessage newInstance() {
-                return (PACSJMSMessageDocument.PACSJMSMessage) XmlBeans.getContextTypeLoader().newInstance(PACSJMSMessageDocument.PACSJMSMessage.type, (XmlOptions) null);
+                return (PACSJMSMessageDocument.PACSJMSMessage) XmlBeans.getContextTypeLoader().newInstance(PACSJMSMessageDocument.PACSJMSMessage.type, null);
             }
 
             public static PACSJMSMessageDocument.PACSJMSMessage newInstance(XmlOptions options) {
