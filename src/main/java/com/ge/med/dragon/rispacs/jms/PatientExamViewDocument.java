@@ -37,7 +37,7 @@ public interface PatientExamViewDocument extends XmlObject {
      */
     public static final class Factory {
         public static PatientExamViewDocument newInstance() {
-            return (PatientExamViewDocument) XmlBeans.getContextTypeLoader().newInstance(PatientExamViewDocument.type, (XmlOptions) null);
+            return (PatientExamViewDocument) XmlBeans.getContextTypeLoader().newInstance(PatientExamViewDocument.type, null);
         }
 
         public static PatientExamViewDocument newInstance(XmlOptions options) {
@@ -49,7 +49,7 @@ public interface PatientExamViewDocument extends XmlObject {
          * validate() on the result for schema checks.
          */
         public static PatientExamViewDocument parse(String s) throws XmlException {
-            return (PatientExamViewDocument) XmlBeans.getContextTypeLoader().parse(s, PatientExamViewDocument.type, (XmlOptions) null);
+            return (PatientExamViewDocument) XmlBeans.getContextTypeLoader().parse(s, PatientExamViewDocument.type, null);
         }
 
         public static PatientExamViewDocument parse(String s, XmlOptions options) throws XmlException {
@@ -57,7 +57,7 @@ public interface PatientExamViewDocument extends XmlObject {
         }
 
         public static PatientExamViewDocument parse(File file) throws XmlException, IOException {
-            return (PatientExamViewDocument) XmlBeans.getContextTypeLoader().parse(file, PatientExamViewDocument.type, (XmlOptions) null);
+            return (PatientExamViewDocument) XmlBeans.getContextTypeLoader().parse(file, PatientExamViewDocument.type, null);
         }
 
         public static PatientExamViewDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -65,7 +65,7 @@ public interface PatientExamViewDocument extends XmlObject {
         }
 
         public static PatientExamViewDocument parse(java.net.URL url) throws XmlException, IOException {
-            return (PatientExamViewDocument) XmlBeans.getContextTypeLoader().parse(url, PatientExamViewDocument.type, (XmlOptions) null);
+            return (PatientExamViewDocument) XmlBeans.getContextTypeLoader().parse(url, PatientExamViewDocument.type, null);
         }
 
         public static PatientExamViewDocument parse(java.net.URL url, XmlOptions options) throws XmlException, IOException {
@@ -73,7 +73,7 @@ public interface PatientExamViewDocument extends XmlObject {
         }
 
         public static PatientExamViewDocument parse(InputStream stream) throws XmlException, IOException {
-            return (PatientExamViewDocument) XmlBeans.getContextTypeLoader().parse(stream, PatientExamViewDocument.type, (XmlOptions) null);
+            return (PatientExamViewDocument) XmlBeans.getContextTypeLoader().parse(stream, PatientExamViewDocument.type, null);
         }
 
         public static PatientExamViewDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface PatientExamViewDocument extends XmlObject {
         }
 
         public static PatientExamViewDocument parse(Reader reader) throws XmlException, IOException {
-            return (PatientExamViewDocument) XmlBeans.getContextTypeLoader().parse(reader, PatientExamViewDocument.type, (XmlOptions) null);
+            return (PatientExamViewDocument) XmlBeans.getContextTypeLoader().parse(reader, PatientExamViewDocument.type, null);
         }
 
         public static PatientExamViewDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface PatientExamViewDocument extends XmlObject {
          * The reader must be positioned where the document starts.
          */
         public static PatientExamViewDocument parse(XMLStreamReader reader) throws XmlException {
-            return (PatientExamViewDocument) XmlBeans.getContextTypeLoader().parse(reader, PatientExamViewDocument.type, (XmlOptions) null);
+            return (PatientExamViewDocument) XmlBeans.getContextTypeLoader().parse(reader, PatientExamViewDocument.type, null);
         }
 
         public static PatientExamViewDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -100,7 +100,7 @@ public interface PatientExamViewDocument extends XmlObject {
         }
 
         public static PatientExamViewDocument parse(Node node) throws XmlException {
-            return (PatientExamViewDocument) XmlBeans.getContextTypeLoader().parse(node, PatientExamViewDocument.type, (XmlOptions) null);
+            return (PatientExamViewDocument) XmlBeans.getContextTypeLoader().parse(node, PatientExamViewDocument.type, null);
         }
 
         public static PatientExamViewDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -108,7 +108,7 @@ public interface PatientExamViewDocument extends XmlObject {
         }
 
         public static PatientExamViewDocument parse(XMLInputStream stream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (PatientExamViewDocument) XmlBeans.getContextTypeLoader().parse(stream, PatientExamViewDocument.type, (XmlOptions) null);
+            return (PatientExamViewDocument) XmlBeans.getContextTypeLoader().parse(stream, PatientExamViewDocument.type, null);
         }
 
         public static PatientExamViewDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -119,7 +119,7 @@ public interface PatientExamViewDocument extends XmlObject {
          * Validates stream events against this document type as they are consumed.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, PatientExamViewDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, PatientExamViewDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -186,7 +186,7 @@ public interface PatientExamViewDocument extends XmlObject {
          */
         public static final class Factory {
             public static PatientExamViewDocument.PatientExamView newInstance() {
-                return (PatientExamViewDocument.PatientExamView) XmlBeans.getContextTypeLoader().newInstance(PatientExamViewDocument.PatientExamView.type, (XmlOptions) null);
+                return (PatientExamViewDocument.PatientExamView) XmlBeans.getContextTypeLoader().newInstance(PatientExamViewDocument.PatientExamView.type, null);
             }
 
             public static PatientExamViewDocument.PatientExamView newInstance(XmlOptions options) {
