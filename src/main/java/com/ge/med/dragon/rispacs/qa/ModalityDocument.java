@@ -48,7 +48,7 @@ public interface ModalityDocument extends XmlObject
         public static ModalityDocument newInstance()
         {
             // Null options mean the library defaults apply.
-            return (ModalityDocument)XmlBeans.getContextTypeLoader().newInstance(ModalityDocument.type, (XmlOptions)null);
+            return (ModalityDocument)XmlBeans.getContextTypeLoader().newInstance(ModalityDocument.type, null);
         }
         
         public static ModalityDocument newInstance(final XmlOptions xmlOptions)
@@ -58,7 +58,7 @@ public interface ModalityDocument extends XmlObject
         
         public static ModalityDocument parse(final String s) throws XmlException
         {
-            return (ModalityDocument)XmlBeans.getContextTypeLoader().parse(s, ModalityDocument.type, (XmlOptions)null);
+            return (ModalityDocument)XmlBeans.getContextTypeLoader().parse(s, ModalityDocument.type, null);
         }
         
         public static ModalityDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException
@@ -68,7 +68,7 @@ public interface ModalityDocument extends XmlObject
         
         public static ModalityDocument parse(final File file) throws XmlException, IOException
         {
-            return (ModalityDocument)XmlBeans.getContextTypeLoader().parse(file, ModalityDocument.type, (XmlOptions)null);
+            return (ModalityDocument)XmlBeans.getContextTypeLoader().parse(file, ModalityDocument.type, null);
         }
         
         public static ModalityDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException
@@ -78,7 +78,7 @@ public interface ModalityDocument extends XmlObject
         
         public static ModalityDocument parse(final URL url) throws XmlException, IOException
         {
-            return (ModalityDocument)XmlBeans.getContextTypeLoader().parse(url, ModalityDocument.type, (XmlOptions)null);
+            return (ModalityDocument)XmlBeans.getContextTypeLoader().parse(url, ModalityDocument.type, null);
         }
         
         public static ModalityDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException
@@ -88,7 +88,7 @@ public interface ModalityDocument extends XmlObject
         
         public static ModalityDocument parse(final InputStream inputStream) throws XmlException, IOException
         {
-            return (ModalityDocument)XmlBeans.getContextTypeLoader().parse(inputStream, ModalityDocument.type, (XmlOptions)null);
+            return (ModalityDocument)XmlBeans.getContextTypeLoader().parse(inputStream, ModalityDocument.type, null);
         }
         
         public static ModalityDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException
@@ -98,7 +98,7 @@ public interface ModalityDocument extends XmlObject
         
         public static ModalityDocument parse(final Reader reader) throws XmlException, IOException
         {
-            return (ModalityDocument)XmlBeans.getContextTypeLoader().parse(reader, ModalityDocument.type, (XmlOptions)null);
+            return (ModalityDocument)XmlBeans.getContextTypeLoader().parse(reader, ModalityDocument.type, null);
         }
         
         public static ModalityDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException
@@ -108,7 +108,7 @@ public interface ModalityDocument extends XmlObject
         
         public static ModalityDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException
         {
-            return (ModalityDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ModalityDocument.type, (XmlOptions)null);
+            return (ModalityDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ModalityDocument.type, null);
         }
         
         public static ModalityDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException
@@ -118,7 +118,7 @@ public interface ModalityDocument extends XmlObject
         
         public static ModalityDocument parse(final Node node) throws XmlException
         {
-            return (ModalityDocument)XmlBeans.getContextTypeLoader().parse(node, ModalityDocument.type, (XmlOptions)null);
+            return (ModalityDocument)XmlBeans.getContextTypeLoader().parse(node, ModalityDocument.type, null);
         }
         
         public static ModalityDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException
@@ -128,7 +128,7 @@ public interface ModalityDocument extends XmlObject
         
         public static ModalityDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException
         {
-            return (ModalityDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, ModalityDocument.type, (XmlOptions)null);
+            return (ModalityDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, ModalityDocument.type, null);
         }
         
         public static ModalityDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException
@@ -142,7 +142,7 @@ public interface ModalityDocument extends XmlObject
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ModalityDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ModalityDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException
@@ -213,7 +213,7 @@ public interface ModalityDocument extends XmlObject
         {
             public static Modality newInstance()
             {
-                return (Modality)XmlBeans.getContextTypeLoader().newInstance(Modality.type, (XmlOptions)null);
+                return (Modality)XmlBeans.getContextTypeLoader().newInstance(Modality.type, null);
             }
             
             public static Modality newInstance(final XmlOptions xmlOptions)
