@@ -46,7 +46,7 @@ public interface QAWorkStationDocument extends XmlObject
         public static QAWorkStationDocument newInstance()
         {
             // Null options mean the library defaults apply.
-            return (QAWorkStationDocument)XmlBeans.getContextTypeLoader().newInstance(QAWorkStationDocument.type, (XmlOptions)null);
+            return (QAWorkStationDocument)XmlBeans.getContextTypeLoader().newInstance(QAWorkStationDocument.type, null);
         }
         
         public static QAWorkStationDocument newInstance(final XmlOptions xmlOptions)
@@ -56,7 +56,7 @@ public interface QAWorkStationDocument extends XmlObject
         
         public static QAWorkStationDocument parse(final String s) throws XmlException
         {
-            return (QAWorkStationDocument)XmlBeans.getContextTypeLoader().parse(s, QAWorkStationDocument.type, (XmlOptions)null);
+            return (QAWorkStationDocument)XmlBeans.getContextTypeLoader().parse(s, QAWorkStationDocument.type, null);
         }
         
         public static QAWorkStationDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException
@@ -66,7 +66,7 @@ public interface QAWorkStationDocument extends XmlObject
         
         public static QAWorkStationDocument parse(final File file) throws XmlException, IOException
         {
-            return (QAWorkStationDocument)XmlBeans.getContextTypeLoader().parse(file, QAWorkStationDocument.type, (XmlOptions)null);
+            return (QAWorkStationDocument)XmlBeans.getContextTypeLoader().parse(file, QAWorkStationDocument.type, null);
         }
         
         public static QAWorkStationDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException
@@ -76,7 +76,7 @@ public interface QAWorkStationDocument extends XmlObject
         
         public static QAWorkStationDocument parse(final URL url) throws XmlException, IOException
         {
-            return (QAWorkStationDocument)XmlBeans.getContextTypeLoader().parse(url, QAWorkStationDocument.type, (XmlOptions)null);
+            return (QAWorkStationDocument)XmlBeans.getContextTypeLoader().parse(url, QAWorkStationDocument.type, null);
         }
         
         public static QAWorkStationDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException
@@ -86,7 +86,7 @@ public interface QAWorkStationDocument extends XmlObject
         
         public static QAWorkStationDocument parse(final InputStream inputStream) throws XmlException, IOException
         {
-            return (QAWorkStationDocument)XmlBeans.getContextTypeLoader().parse(inputStream, QAWorkStationDocument.type, (XmlOptions)null);
+            return (QAWorkStationDocument)XmlBeans.getContextTypeLoader().parse(inputStream, QAWorkStationDocument.type, null);
         }
         
         public static QAWorkStationDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException
@@ -96,7 +96,7 @@ public interface QAWorkStationDocument extends XmlObject
         
         public static QAWorkStationDocument parse(final Reader reader) throws XmlException, IOException
         {
-            return (QAWorkStationDocument)XmlBeans.getContextTypeLoader().parse(reader, QAWorkStationDocument.type, (XmlOptions)null);
+            return (QAWorkStationDocument)XmlBeans.getContextTypeLoader().parse(reader, QAWorkStationDocument.type, null);
         }
         
         public static QAWorkStationDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException
@@ -106,7 +106,7 @@ public interface QAWorkStationDocument extends XmlObject
         
         public static QAWorkStationDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException
         {
-            return (QAWorkStationDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, QAWorkStationDocument.type, (XmlOptions)null);
+            return (QAWorkStationDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, QAWorkStationDocument.type, null);
         }
         
         public static QAWorkStationDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException
@@ -116,7 +116,7 @@ public interface QAWorkStationDocument extends XmlObject
         
         public static QAWorkStationDocument parse(final Node node) throws XmlException
         {
-            return (QAWorkStationDocument)XmlBeans.getContextTypeLoader().parse(node, QAWorkStationDocument.type, (XmlOptions)null);
+            return (QAWorkStationDocument)XmlBeans.getContextTypeLoader().parse(node, QAWorkStationDocument.type, null);
         }
         
         public static QAWorkStationDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException
@@ -126,7 +126,7 @@ public interface QAWorkStationDocument extends XmlObject
         
         public static QAWorkStationDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException
         {
-            return (QAWorkStationDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, QAWorkStationDocument.type, (XmlOptions)null);
+            return (QAWorkStationDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, QAWorkStationDocument.type, null);
         }
         
         public static QAWorkStationDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException
@@ -140,7 +140,7 @@ public interface QAWorkStationDocument extends XmlObject
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, QAWorkStationDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, QAWorkStationDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException
@@ -196,7 +196,7 @@ public interface QAWorkStationDocument extends XmlObject
         {
             public static QAWorkStation newInstance()
             {
-                return (QAWorkStation)XmlBeans.getContextTypeLoader().newInstance(QAWorkStation.type, (XmlOptions)null);
+                return (QAWorkStation)XmlBeans.getContextTypeLoader().newInstance(QAWorkStation.type, null);
             }
             
             public static QAWorkStation newInstance(final XmlOptions xmlOptions)
