@@ -113,7 +113,7 @@ public interface UserGroupDocument extends XmlObject {
         public static UserGroupDocument parse(String str) throws XmlException {
             // The input's root element must match this document type. Otherwise, or on malformed
             // XML, XmlException is thrown.
-            return (UserGroupDocument) XmlBeans.getContextTypeLoader().parse(str, UserGroupDocument.type, (XmlOptions) null);
+            return (UserGroupDocument) XmlBeans.getContextTypeLoader().parse(str, UserGroupDocument.type, null);
         }
 
         public static UserGroupDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -121,7 +121,7 @@ public interface UserGroupDocument extends XmlObject {
         }
 
         public static UserGroupDocument parse(File file) throws XmlException, IOException {
-            return (UserGroupDocument) XmlBeans.getContextTypeLoader().parse(file, UserGroupDocument.type, (XmlOptions) null);
+            return (UserGroupDocument) XmlBeans.getContextTypeLoader().parse(file, UserGroupDocument.type, null);
         }
 
         public static UserGroupDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -129,7 +129,7 @@ public interface UserGroupDocument extends XmlObject {
         }
 
         public static UserGroupDocument parse(URL url) throws XmlException, IOException {
-            return (UserGroupDocument) XmlBeans.getContextTypeLoader().parse(url, UserGroupDocument.type, (XmlOptions) null);
+            return (UserGroupDocument) XmlBeans.getContextTypeLoader().parse(url, UserGroupDocument.type, null);
         }
 
         public static UserGroupDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -137,7 +137,7 @@ public interface UserGroupDocument extends XmlObject {
         }
 
         public static UserGroupDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (UserGroupDocument) XmlBeans.getContextTypeLoader().parse(inputStream, UserGroupDocument.type, (XmlOptions) null);
+            return (UserGroupDocument) XmlBeans.getContextTypeLoader().parse(inputStream, UserGroupDocument.type, null);
         }
 
         public static UserGroupDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -145,7 +145,7 @@ public interface UserGroupDocument extends XmlObject {
         }
 
         public static UserGroupDocument parse(Reader reader) throws XmlException, IOException {
-            return (UserGroupDocument) XmlBeans.getContextTypeLoader().parse(reader, UserGroupDocument.type, (XmlOptions) null);
+            return (UserGroupDocument) XmlBeans.getContextTypeLoader().parse(reader, UserGroupDocument.type, null);
         }
 
         public static UserGroupDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -153,7 +153,7 @@ public interface UserGroupDocument extends XmlObject {
         }
 
         public static UserGroupDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (UserGroupDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, UserGroupDocument.type, (XmlOptions) null);
+            return (UserGroupDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, UserGroupDocument.type, null);
         }
 
         public static UserGroupDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -161,7 +161,7 @@ public interface UserGroupDocument extends XmlObject {
         }
 
         public static UserGroupDocument parse(Node node) throws XmlException {
-            return (UserGroupDocument) XmlBeans.getContextTypeLoader().parse(node, UserGroupDocument.type, (XmlOptions) null);
+            return (UserGroupDocument) XmlBeans.getContextTypeLoader().parse(node, UserGroupDocument.type, null);
         }
 
         public static UserGroupDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -172,7 +172,7 @@ public interface UserGroupDocument extends XmlObject {
          * Reads from the XMLBeans stream API; stream errors surface as XMLStreamException.
          */
         public static UserGroupDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (UserGroupDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, UserGroupDocument.type, (XmlOptions) null);
+            return (UserGroupDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, UserGroupDocument.type, null);
         }
 
         public static UserGroupDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -183,7 +183,7 @@ public interface UserGroupDocument extends XmlObject {
          * Wraps the stream so that events are checked against this document type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, UserGroupDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, UserGroupDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
