@@ -99,7 +99,7 @@ public interface UserInfoDocument extends XmlObject {
         public static UserInfoDocument parse(String str) throws XmlException {
             // The root element must match this document type. Otherwise, as with malformed XML,
             // XmlException is thrown.
-            return (UserInfoDocument) XmlBeans.getContextTypeLoader().parse(str, UserInfoDocument.type, (XmlOptions) null);
+            return (UserInfoDocument) XmlBeans.getContextTypeLoader().parse(str, UserInfoDocument.type, null);
         }
 
         public static UserInfoDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -107,7 +107,7 @@ public interface UserInfoDocument extends XmlObject {
         }
 
         public static UserInfoDocument parse(File file) throws XmlException, IOException {
-            return (UserInfoDocument) XmlBeans.getContextTypeLoader().parse(file, UserInfoDocument.type, (XmlOptions) null);
+            return (UserInfoDocument) XmlBeans.getContextTypeLoader().parse(file, UserInfoDocument.type, null);
         }
 
         public static UserInfoDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface UserInfoDocument extends XmlObject {
         }
 
         public static UserInfoDocument parse(URL url) throws XmlException, IOException {
-            return (UserInfoDocument) XmlBeans.getContextTypeLoader().parse(url, UserInfoDocument.type, (XmlOptions) null);
+            return (UserInfoDocument) XmlBeans.getContextTypeLoader().parse(url, UserInfoDocument.type, null);
         }
 
         public static UserInfoDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -123,7 +123,7 @@ public interface UserInfoDocument extends XmlObject {
         }
 
         public static UserInfoDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (UserInfoDocument) XmlBeans.getContextTypeLoader().parse(inputStream, UserInfoDocument.type, (XmlOptions) null);
+            return (UserInfoDocument) XmlBeans.getContextTypeLoader().parse(inputStream, UserInfoDocument.type, null);
         }
 
         public static UserInfoDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -131,7 +131,7 @@ public interface UserInfoDocument extends XmlObject {
         }
 
         public static UserInfoDocument parse(Reader reader) throws XmlException, IOException {
-            return (UserInfoDocument) XmlBeans.getContextTypeLoader().parse(reader, UserInfoDocument.type, (XmlOptions) null);
+            return (UserInfoDocument) XmlBeans.getContextTypeLoader().parse(reader, UserInfoDocument.type, null);
         }
 
         public static UserInfoDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -139,7 +139,7 @@ public interface UserInfoDocument extends XmlObject {
         }
 
         public static UserInfoDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (UserInfoDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, UserInfoDocument.type, (XmlOptions) null);
+            return (UserInfoDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, UserInfoDocument.type, null);
         }
 
         public static UserInfoDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -147,7 +147,7 @@ public interface UserInfoDocument extends XmlObject {
         }
 
         public static UserInfoDocument parse(Node node) throws XmlException {
-            return (UserInfoDocument) XmlBeans.getContextTypeLoader().parse(node, UserInfoDocument.type, (XmlOptions) null);
+            return (UserInfoDocument) XmlBeans.getContextTypeLoader().parse(node, UserInfoDocument.type, null);
         }
 
         public static UserInfoDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -158,7 +158,7 @@ public interface UserInfoDocument extends XmlObject {
          * Reads from the XMLBeans stream API; stream errors surface as XMLStreamException.
          */
         public static UserInfoDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (UserInfoDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, UserInfoDocument.type, (XmlOptions) null);
+            return (UserInfoDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, UserInfoDocument.type, null);
         }
 
         public static UserInfoDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -169,7 +169,7 @@ public interface UserInfoDocument extends XmlObject {
          * Validation against this document type happens as the returned stream is consumed.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, UserInfoDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, UserInfoDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
