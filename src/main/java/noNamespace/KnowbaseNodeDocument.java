@@ -48,7 +48,7 @@ public interface KnowbaseNodeDocument extends org.apache.xmlbeans.XmlObject {
          * A null options argument means default options.
          */
         public static KnowbaseNodeDocument newInstance() {
-            return (KnowbaseNodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(KnowbaseNodeDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (KnowbaseNodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(KnowbaseNodeDocument.type, null);
         }
 
         /**
@@ -65,7 +65,7 @@ public interface KnowbaseNodeDocument extends org.apache.xmlbeans.XmlObject {
             // The loader is told the expected type, which is what lets the cast to
             // KnowbaseNodeDocument hold. Text the loader cannot read as XML is reported as
             // XmlException.
-            return (KnowbaseNodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, KnowbaseNodeDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (KnowbaseNodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, KnowbaseNodeDocument.type, null);
         }
 
         /**
@@ -81,7 +81,7 @@ public interface KnowbaseNodeDocument extends org.apache.xmlbeans.XmlObject {
         public static KnowbaseNodeDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reading the file can fail on its own, so IOException is declared beside
             // XmlException.
-            return (KnowbaseNodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, KnowbaseNodeDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (KnowbaseNodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, KnowbaseNodeDocument.type, null);
         }
 
         public static KnowbaseNodeDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -94,7 +94,7 @@ public interface KnowbaseNodeDocument extends org.apache.xmlbeans.XmlObject {
         public static KnowbaseNodeDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The content is fetched from the URL, so access or network failures surface as
             // IOException.
-            return (KnowbaseNodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, KnowbaseNodeDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (KnowbaseNodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, KnowbaseNodeDocument.type, null);
         }
 
         public static KnowbaseNodeDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -107,7 +107,7 @@ public interface KnowbaseNodeDocument extends org.apache.xmlbeans.XmlObject {
         public static KnowbaseNodeDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Bytes are passed on as they are, so the XML parser decides the character encoding,
             // normally from the prolog.
-            return (KnowbaseNodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, KnowbaseNodeDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (KnowbaseNodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, KnowbaseNodeDocument.type, null);
         }
 
         public static KnowbaseNodeDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -120,7 +120,7 @@ public interface KnowbaseNodeDocument extends org.apache.xmlbeans.XmlObject {
         public static KnowbaseNodeDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The Reader already supplies characters, so any encoding declared in the prolog does
             // not change how this text is read.
-            return (KnowbaseNodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, KnowbaseNodeDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (KnowbaseNodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, KnowbaseNodeDocument.type, null);
         }
 
         public static KnowbaseNodeDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -133,7 +133,7 @@ public interface KnowbaseNodeDocument extends org.apache.xmlbeans.XmlObject {
         public static KnowbaseNodeDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // Reads from a StAX reader that the caller has already set up. No IOException is
             // declared for this form.
-            return (KnowbaseNodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, KnowbaseNodeDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (KnowbaseNodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, KnowbaseNodeDocument.type, null);
         }
 
         public static KnowbaseNodeDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -145,7 +145,7 @@ public interface KnowbaseNodeDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static KnowbaseNodeDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             // Reads an existing DOM tree, so no I/O takes place and only XmlException is declared.
-            return (KnowbaseNodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, KnowbaseNodeDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (KnowbaseNodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, KnowbaseNodeDocument.type, null);
         }
 
         public static KnowbaseNodeDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -157,7 +157,7 @@ public interface KnowbaseNodeDocument extends org.apache.xmlbeans.XmlObject {
          * declared as well.
          */
         public static KnowbaseNodeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (KnowbaseNodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, KnowbaseNodeDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (KnowbaseNodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, KnowbaseNodeDocument.type, null);
         }
 
         public static KnowbaseNodeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -170,7 +170,7 @@ public interface KnowbaseNodeDocument extends org.apache.xmlbeans.XmlObject {
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // This does not parse anything itself. It wraps the stream so that checking against
             // this document type happens while the caller reads from the returned stream.
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, KnowbaseNodeDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, KnowbaseNodeDocument.type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -511,7 +511,7 @@ public interface KnowbaseNodeDocument extends org.apache.xmlbeans.XmlObject {
              * instead.
              */
             public static KnowbaseNodeDocument.KnowbaseNode newInstance() {
-                return (KnowbaseNodeDocument.KnowbaseNode) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(KnowbaseNodeDocument.KnowbaseNode.type, (org.apache.xmlbeans.XmlOptions) null);
+                return (KnowbaseNodeDocument.KnowbaseNode) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(KnowbaseNodeDocument.KnowbaseNode.type, null);
             }
 
             /**
