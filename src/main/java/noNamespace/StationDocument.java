@@ -46,7 +46,7 @@ public interface StationDocument extends org.apache.xmlbeans.XmlObject {
          * A null options argument means default options.
          */
         public static StationDocument newInstance() {
-            return (StationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(StationDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (StationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(StationDocument.type, null);
         }
 
         /**
@@ -62,7 +62,7 @@ public interface StationDocument extends org.apache.xmlbeans.XmlObject {
         public static StationDocument parse(String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // The loader is told the expected type, which is what lets the cast to StationDocument
             // hold. Text that cannot be read as XML is reported as XmlException.
-            return (StationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, StationDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (StationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, StationDocument.type, null);
         }
 
         public static StationDocument parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -75,7 +75,7 @@ public interface StationDocument extends org.apache.xmlbeans.XmlObject {
         public static StationDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reading the file can fail on its own, so IOException is declared beside
             // XmlException.
-            return (StationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, StationDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (StationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, StationDocument.type, null);
         }
 
         public static StationDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -88,7 +88,7 @@ public interface StationDocument extends org.apache.xmlbeans.XmlObject {
         public static StationDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The content is fetched from the URL, so access or network failures surface as
             // IOException.
-            return (StationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, StationDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (StationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, StationDocument.type, null);
         }
 
         public static StationDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -100,7 +100,7 @@ public interface StationDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static StationDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Bytes are passed on as they are, so the XML parser decides the character encoding.
-            return (StationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, StationDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (StationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, StationDocument.type, null);
         }
 
         public static StationDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -113,7 +113,7 @@ public interface StationDocument extends org.apache.xmlbeans.XmlObject {
         public static StationDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The Reader already supplies characters, so a declared encoding does not change how
             // this text is read.
-            return (StationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, StationDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (StationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, StationDocument.type, null);
         }
 
         public static StationDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -126,7 +126,7 @@ public interface StationDocument extends org.apache.xmlbeans.XmlObject {
         public static StationDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // Reads from a StAX reader that the caller has already set up. No IOException is
             // declared for this form.
-            return (StationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, StationDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (StationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, StationDocument.type, null);
         }
 
         public static StationDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -138,7 +138,7 @@ public interface StationDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static StationDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             // Reads an existing DOM tree, so no I/O takes place and only XmlException is declared.
-            return (StationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, StationDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (StationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, StationDocument.type, null);
         }
 
         public static StationDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -150,7 +150,7 @@ public interface StationDocument extends org.apache.xmlbeans.XmlObject {
          * declared as well.
          */
         public static StationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (StationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, StationDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (StationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, StationDocument.type, null);
         }
 
         public static StationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -163,7 +163,7 @@ public interface StationDocument extends org.apache.xmlbeans.XmlObject {
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // This does not parse anything itself. It wraps the stream so that checking against
             // this document type happens while the caller reads from the returned stream.
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, StationDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, StationDocument.type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -272,7 +272,7 @@ public interface StationDocument extends org.apache.xmlbeans.XmlObject {
              * document element, call addNewStation on a StationDocument instead.
              */
             public static StationDocument.Station newInstance() {
-                return (StationDocument.Station) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(StationDocument.Station.type, (org.apache.xmlbeans.XmlOptions) null);
+                return (StationDocument.Station) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(StationDocument.Station.type, null);
             }
 
             /**
