@@ -23,11 +23,11 @@ public interface ActionCode extends org.apache.xmlbeans.XmlString {
             .forString("Delete");
 
     /**
-     * These ints must match the numbers given to the table entries in Enum, since code comparing
-     * enumValue().intValue() relies on them.
+     * The numbers given to the table entries in Enum, which code comparing enumValue().intValue()
+     * relies on.
      */
-    final static int INT_UPDATE = 1;
-    final static int INT_DELETE = 2;
+    final static int INT_UPDATE = Enum.INT_UPDATE;
+    final static int INT_DELETE = Enum.INT_DELETE;
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -220,21 +220,21 @@ public interface ActionCode extends org.apache.xmlbeans.XmlString {
     final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
 
         /**
-         * The second constructor argument becomes intValue(). The values 1 and 2 must stay equal
-         * to INT_UPDATE and INT_DELETE in both places. Because table is declared first, it is
-         * built before any forString or forInt call in this class.
+         * The second constructor argument becomes intValue(). INT_UPDATE and INT_DELETE are
+         * qualified here because they are declared below table. Because table is declared first,
+         * it is built before any forString or forInt call in this class.
          */
         public final static org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org
                 .apache.xmlbeans.StringEnumAbstractBase.Table(
                 new Enum[]{
                         new Enum(
-                                "Update", 1),
+                                "Update", Enum.INT_UPDATE),
                         new Enum(
-                                "Delete", 2),
+                                "Delete", Enum.INT_DELETE),
                 });
         private static final long serialVersionUID = 1L;
         /**
-         * These repeat the outer INT_UPDATE and INT_DELETE; all four must agree with the table.
+         * The outer INT_UPDATE and INT_DELETE and the table entries take their values from these.
          */
         final static int INT_UPDATE = 1;
         final static int INT_DELETE = 2;
