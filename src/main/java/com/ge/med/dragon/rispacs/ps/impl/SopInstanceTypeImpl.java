@@ -4,7 +4,6 @@ import com.ge.med.dragon.rispacs.ps.GspsType;
 import com.ge.med.dragon.rispacs.ps.SopInstanceType;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.namespace.QName;
 
@@ -38,10 +37,9 @@ public class SopInstanceTypeImpl extends XmlComplexContentImpl implements SopIns
         {
             check_orphaned();
             final ArrayList targetList = new ArrayList();
-            // The raw List cast is needed because find_all_element_users takes an untyped list.
             // The array is built fresh, so adding or removing Gsps children later does not change
             // an array already returned.
-            this.get_store().find_all_element_users(SopInstanceTypeImpl.GSPS_QNAME, (List)targetList);
+            this.get_store().find_all_element_users(SopInstanceTypeImpl.GSPS_QNAME, targetList);
             final GspsType[] result = new GspsType[targetList.size()];
             targetList.toArray(result);
             return result;
