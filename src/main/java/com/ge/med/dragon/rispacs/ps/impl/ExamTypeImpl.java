@@ -35,15 +35,15 @@ public class ExamTypeImpl extends XmlComplexContentImpl implements ExamType {
      * without SopInstance children yields an empty array, not null.
      */
     public SopInstanceType[] getSopInstanceArray() {
-        SopInstanceType[] targetList;
+        SopInstanceType[] result;
         synchronized (monitor()) {
             check_orphaned();
-            ArrayList targetList2 = new ArrayList();
-            get_store().find_all_element_users(SOP_INSTANCE$0, targetList2);
-            targetList = new SopInstanceType[targetList2.size()];
-            targetList2.toArray(targetList);
+            ArrayList targetList = new ArrayList();
+            get_store().find_all_element_users(SOP_INSTANCE$0, targetList);
+            result = new SopInstanceType[targetList.size()];
+            targetList.toArray(result);
         }
-        return targetList;
+        return result;
     }
 
     public SopInstanceType getSopInstanceArray(final int i) {
