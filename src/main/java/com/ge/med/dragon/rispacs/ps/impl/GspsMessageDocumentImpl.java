@@ -81,15 +81,15 @@ public class GspsMessageDocumentImpl extends XmlComplexContentImpl implements Gs
          * none.
          */
         public ExamType[] getExamArray() {
-            ExamType[] targetList;
+            ExamType[] result;
             synchronized (monitor()) {
                 check_orphaned();
-                ArrayList targetList2 = new ArrayList();
-                get_store().find_all_element_users(EXAM$0, targetList2);
-                targetList = new ExamType[targetList2.size()];
-                targetList2.toArray(targetList);
+                ArrayList targetList = new ArrayList();
+                get_store().find_all_element_users(EXAM$0, targetList);
+                result = new ExamType[targetList.size()];
+                targetList.toArray(result);
             }
-            return targetList;
+            return result;
         }
 
         public ExamType getExamArray(final int i) {
