@@ -38,8 +38,8 @@ public class TypeSystemHolder {
                 // Makes a missing class an Error, so callers need no checked catch.
                 throw new NoClassDefFoundError().initCause(x);
             }
-        } catch(Throwable $e) {
-            throw rethrow($e);
+        } catch(Throwable t) {
+            throw rethrow(t);
         } 
     } // classForName
 
@@ -47,5 +47,5 @@ public class TypeSystemHolder {
      * Throws any Throwable unchecked, since T is inferred as RuntimeException; the return type
      * just lets callers write "throw".
      */
-    @SuppressWarnings("unchecked") private static <T extends Throwable> RuntimeException rethrow(Throwable $e) throws T { throw (T) $e; }
+    @SuppressWarnings("unchecked") private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T { throw (T) t; }
 }
