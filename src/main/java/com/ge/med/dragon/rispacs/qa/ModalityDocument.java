@@ -34,7 +34,7 @@ public interface ModalityDocument extends XmlObject
     
     Modality getModality();
     
-    void setModality(final Modality p0);
+    void setModality(final Modality modality);
     
     Modality addNewModality();
     
@@ -178,33 +178,33 @@ public interface ModalityDocument extends XmlObject
          */
         XmlString xgetId();
         
-        void setId(final String p0);
+        void setId(final String id);
         
-        void xsetId(final XmlString p0);
+        void xsetId(final XmlString id);
         
         String getName();
         
         XmlString xgetName();
         
-        void setName(final String p0);
+        void setName(final String name);
         
-        void xsetName(final XmlString p0);
+        void xsetName(final XmlString name);
         
         String getHospitalName();
         
         XmlString xgetHospitalName();
         
-        void setHospitalName(final String p0);
+        void setHospitalName(final String hospitalName);
         
-        void xsetHospitalName(final XmlString p0);
+        void xsetHospitalName(final XmlString hospitalName);
         
         String getHospitalId();
         
         XmlString xgetHospitalId();
         
-        void setHospitalId(final String p0);
+        void setHospitalId(final String hospitalId);
         
-        void xsetHospitalId(final XmlString p0);
+        void xsetHospitalId(final XmlString hospitalId);
         
         /**
          * Only creates new, empty Modality elements; this Factory has no parse methods.
