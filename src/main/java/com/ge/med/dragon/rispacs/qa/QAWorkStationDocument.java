@@ -33,7 +33,7 @@ public interface QAWorkStationDocument extends XmlObject
     
     QAWorkStation getQAWorkStation();
     
-    void setQAWorkStation(final QAWorkStation p0);
+    void setQAWorkStation(final QAWorkStation qaWorkStation);
     
     QAWorkStation addNewQAWorkStation();
     
@@ -175,19 +175,19 @@ public interface QAWorkStationDocument extends XmlObject
          */
         ModalityDocument.Modality[] getModalityArray();
         
-        ModalityDocument.Modality getModalityArray(final int p0);
+        ModalityDocument.Modality getModalityArray(final int i);
         
         int sizeOfModalityArray();
         
-        void setModalityArray(final ModalityDocument.Modality[] p0);
+        void setModalityArray(final ModalityDocument.Modality[] modalityArray);
         
-        void setModalityArray(final int p0, final ModalityDocument.Modality p1);
+        void setModalityArray(final int i, final ModalityDocument.Modality modality);
         
-        ModalityDocument.Modality insertNewModality(final int p0);
+        ModalityDocument.Modality insertNewModality(final int i);
         
         ModalityDocument.Modality addNewModality();
         
-        void removeModality(final int p0);
+        void removeModality(final int i);
         
         /**
          * Only creates new, empty QAWorkStation elements; this Factory has no parse methods.
