@@ -202,16 +202,16 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
 		/**
 		 * insert new modality
 		 *
-		 * @param param
+		 * @param i
 		 * @return newly inserted modality object.
 		 */
 		@Override
-		public ModalityDocument.Modality insertNewModality(int param) {
+		public ModalityDocument.Modality insertNewModality(int i) {
 			synchronized (monitor()) {
 				check_orphaned();
 				ModalityDocument.Modality target = null;
-				// The new element takes position param, and later elements shift up by one.
-				target = (ModalityDocument.Modality) get_store().insert_element_user(MODALITY$0, param);
+				// The new element takes position i, and later elements shift up by one.
+				target = (ModalityDocument.Modality) get_store().insert_element_user(MODALITY$0, i);
 				return target;
 			}
 		}
