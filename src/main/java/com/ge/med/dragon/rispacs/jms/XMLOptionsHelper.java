@@ -12,7 +12,7 @@ public class XMLOptionsHelper {
 
 	/* The namespace URI that is saved without a prefix.
 	 */
-	private static final String XML_PREFIX = "http://com/ge/med/dragon/rispacs/jms";
+	private static final String UNPREFIXED_NAMESPACE = "http://com/ge/med/dragon/rispacs/jms";
 	
 	/* Returns the xml text without namespace prefix.
 	 */
@@ -23,7 +23,7 @@ public class XMLOptionsHelper {
 	    
 	    // Asks the saver to write this namespace as the default namespace, with no prefix, instead
 	    // of a generated one. Other namespaces still receive prefixes.
-	    suggestedPrefixes.put(XML_PREFIX, "");
+	    suggestedPrefixes.put(UNPREFIXED_NAMESPACE, "");
 	    opts.setSaveSuggestedPrefixes(suggestedPrefixes);
 
 	    return obj.xmlText(opts);
