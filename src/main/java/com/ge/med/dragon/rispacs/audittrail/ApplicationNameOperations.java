@@ -1,8 +1,7 @@
 package com.ge.med.dragon.rispacs.audittrail;
 
 /**
- * Numeric application ids. AuditDisplayFilter switches on these values as literals, so any
- * renumbering must be mirrored there.
+ * Numeric application ids. AuditDisplayFilter switches on these values.
  */
 public interface ApplicationNameOperations {
     int RegisterWS = 1;
