@@ -1,5 +1,7 @@
 package com.ge.med.dragon.rispacs.searcher;
 
+import com.ge.med.dragon.rispacs.utils.L10NBean;
+
 public class PSSearchXML extends AbstractSearchXML
 {
 
@@ -10,12 +12,12 @@ public class PSSearchXML extends AbstractSearchXML
       for (int i = 0; i < searchItems.size(); i++)
       {
          xml.append("<p name='");
-         xml.append(((SearchItem)(searchItems.get(i))).getTag());
+         xml.append(L10NBean.escapeForXml(((SearchItem)(searchItems.get(i))).getTag()));
          xml.append("'");
          xml.append(" vt='");
-         xml.append(((SearchItem)(searchItems.get(i))).getName());
+         xml.append(L10NBean.escapeForXml(((SearchItem)(searchItems.get(i))).getName()));
          xml.append("'>");
-         xml.append(((SearchItem)(searchItems.get(i))).getValue());
+         xml.append(L10NBean.escapeForXml(((SearchItem)(searchItems.get(i))).getValue()));
          xml.append("</p>");
       }
       xml.append("</ps>");

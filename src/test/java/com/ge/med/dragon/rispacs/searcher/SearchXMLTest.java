@@ -94,7 +94,9 @@ public class SearchXMLTest {
         ps.addSearchItem(status);
         ps.setItem("STATUS", new SearchItem("status", "3", "int"));
         ps.setItem("ACQ_STAT>=", new SearchItem("acq_stat>=", "20", "int"));
-        assertEquals("<ps><p name='acq_stat>=' vt='int'>20</p><p name='status' vt='int'>3</p></ps>", ps.toXML());
+        ps.setItem("P:0010,0010", new SearchItem("p:0010,0010", "O'Brien & Co", "str"));
+        assertEquals("<ps><p name='acq_stat&gt;=' vt='int'>20</p><p name='status' vt='int'>3</p>"
+                + "<p name='p:0010,0010' vt='str'>O&apos;Brien &amp; Co</p></ps>", ps.toXML());
     }
 
     @Test(expected = ClassCastException.class)
