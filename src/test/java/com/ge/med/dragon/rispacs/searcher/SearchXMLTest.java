@@ -112,8 +112,9 @@ public class SearchXMLTest {
         searchXML.addSearchItem(new SearchItem("e:0008,0060", "CT;MR;DX", "e:0008,0060"));
         searchXML.addSearchItem(new SearchItem("e:WAIT,0015", "A", "e:WAIT,0015"));
 
-        SearchXML filtered = SearchXMLHelper.filter(searchXML, new Pair[] { new Pair("E:0008,0060", "MR;US;CT"),
-                new Pair("e:WAIT,0015", "B"), new Pair("m:WAIT,0189", "5"), new Pair("e:WAIT,0100", "X") });
+        Pair[] pairs = { new Pair("E:0008,0060", "MR;US;CT"), new Pair("e:WAIT,0015", "B"),
+                new Pair("m:WAIT,0189", "5"), new Pair("e:WAIT,0100", "X") };
+        SearchXML filtered = SearchXMLHelper.filter(searchXML, pairs);
 
         assertEquals("CT;MR", filtered.getItem("e:0008,0060").getValue());
         // nothing in common leaves the item empty
@@ -121,6 +122,9 @@ public class SearchXMLTest {
         assertEquals("5;-1", filtered.getItem("m:WAIT,0189").getValue());
         assertEquals("X", filtered.getItem("e:WAIT,0100").getValue());
         assertEquals(2, searchXML.getSearchItems().size());
+        // the original keeps its values, and the same pairs filter the same way again
+        assertEquals("CT;MR;DX", searchXML.getItem("e:0008,0060").getValue());
+        assertEquals("5;-1", SearchXMLHelper.filter(searchXML, pairs).getItem("m:WAIT,0189").getValue());
 
         // a group in the list is passed over and kept; the mandatory pair is added beside it
         searchXML.addSearchGroup(SearchXML.LOGIC_OR, new ArrayList(Arrays.asList(
